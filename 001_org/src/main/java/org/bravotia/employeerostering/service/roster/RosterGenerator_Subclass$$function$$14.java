@@ -1,0 +1,31 @@
+package org.bravotia.employeerostering.service.roster;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * Ends the createSkillList chain using the arguments held by the context.
+ */
+public class RosterGenerator_Subclass$$function$$14 implements Function {
+
+    private final RosterGenerator_Subclass subclass;
+
+    @Override
+    public Object apply(Object context) {
+        Object[] params = ((InvocationContext) context).getParameters();
+        Object p0 = params[0];
+        Object p1 = params[1];
+        Object p2 = params[2];
+        // p2 is unboxed into an int, so a null value throws NullPointerException.
+        return subclass.createSkillList$$superaccessor14(
+                ((RosterGenerator.GeneratorType) p0),
+                ((Integer) p1),
+                ((Integer) p2));
+    }
+
+    public RosterGenerator_Subclass$$function$$14(RosterGenerator_Subclass subclass) {
+        this.subclass = subclass;
+    }
+
+}

@@ -1,0 +1,29 @@
+package org.bravotia.employeerostering.service.roster;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * Ends the two-int generateRoster chain, using the arguments held by the context.
+ */
+public class RosterGenerator_Subclass$$function$$8 implements Function {
+
+    private final RosterGenerator_Subclass subclass;
+
+    @Override
+    public Object apply(Object context) {
+        Object[] params = ((InvocationContext) context).getParameters();
+        Object p0 = params[0];
+        Object p1 = params[1];
+        // Both values are unboxed; a null fails here.
+        return subclass.generateRoster$$superaccessor8(
+                ((int) p0),
+                ((int) p1));
+    }
+
+    public RosterGenerator_Subclass$$function$$8(RosterGenerator_Subclass subclass) {
+        this.subclass = subclass;
+    }
+
+}

@@ -1,0 +1,276 @@
+package org.bravotia.employeerostering.domain.tenant;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration$Interceptor;
+import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+
+/**
+ * Subclass of Tenant whose overridden methods hand the call, with the matching Method handle and
+ * arguments, to the interceptor held in $$_hibernate_interceptor. The proxy's own inherited Tenant
+ * fields are not read by those methods.
+ */
+public class Tenant$HibernateProxy$49QzjEDC
+        extends Tenant
+        implements HibernateProxy, ProxyConfiguration
+{
+    /**
+     * Null until $$_hibernate_set_interceptor runs. Every intercepted method reads it at call
+     * time, so a new value applies from the next call on.
+     */
+    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    /**
+     * Handles are resolved once in the static block below, which is where each field is paired
+     * with its method. A renamed method or changed parameter type in Tenant makes that lookup fail
+     * during class initialization.
+     */
+    private final static Method cachedValue$9Cn3btye$50ma4u0;
+    private final static Method cachedValue$9Cn3btye$o23rrk2;
+    private final static Method cachedValue$9Cn3btye$r7dhu03;
+    private final static Method cachedValue$9Cn3btye$kamvh40;
+    private final static Method cachedValue$9Cn3btye$touron3;
+    private final static Method cachedValue$9Cn3btye$0l4rib2;
+    private final static Method cachedValue$9Cn3btye$77bh5h2;
+    private final static Method cachedValue$9Cn3btye$ghtgr50;
+    private final static Method cachedValue$9Cn3btye$hmjemu1;
+    private final static Method cachedValue$9Cn3btye$7m9oaq0;
+    private final static Method cachedValue$9Cn3btye$rc1o5r0;
+    private final static Method cachedValue$9Cn3btye$hc6jce3;
+    private final static Method cachedValue$9Cn3btye$1vku2h0;
+    private final static Method cachedValue$9Cn3btye$spb5fs0;
+    private final static Method cachedValue$9Cn3btye$3fm2rv3;
+    private final static Method cachedValue$9Cn3btye$ojdg8n3;
+    private final static Method cachedValue$9Cn3btye$2qb97e2;
+    private final static Method cachedValue$9Cn3btye$gpia792;
+    private final static Method cachedValue$9Cn3btye$shmt3g0;
+    private final static Method cachedValue$9Cn3btye$67515c0;
+
+    /**
+     * This handle comes from Object.getDeclaredMethod, because clone is protected and getMethod
+     * returns only public methods.
+     */
+    protected Object clone()
+            throws CloneNotSupportedException
+    {
+        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$7m9oaq0, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+    }
+
+    public boolean equals(Object other) {
+        // The fourth argument is false rather than null because the result is unboxed, and a null
+        // Boolean would throw NullPointerException. hashCode passes 0 for the same reason.
+        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$touron3, (Object[]) new Object[] { other },(Object) false, $$_hibernate_interceptor)).booleanValue();
+    }
+
+    public int hashCode() {
+        // Like equals, hashCode goes through the interceptor rather than computing from this
+        // object's fields.
+        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$1vku2h0, (Object[]) new Object[0],(Object)0, $$_hibernate_interceptor)).intValue();
+    }
+
+    public String toString() {
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$shmt3g0, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+    }
+
+    public Integer getId() {
+        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$spb5fs0, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+    }
+
+    public void setId(Integer id) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$67515c0, (Object[]) new Object[] { id },(Object) null, $$_hibernate_interceptor);
+    }
+
+    public Long getVersion() {
+        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$77bh5h2, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+    }
+
+    public void setVersion(Long version) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$50ma4u0, (Object[]) new Object[] { version },(Object) null, $$_hibernate_interceptor);
+    }
+
+    public String getName() {
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$hc6jce3, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+    }
+
+    public void setName(String name) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$hmjemu1, (Object[]) new Object[] { name },(Object) null, $$_hibernate_interceptor);
+    }
+
+    /**
+     * The entity-entry, linking, interceptor and dirty-tracking methods below call super directly
+     * and are not intercepted. They act on this proxy object's own state.
+     */
+    public Object $$_hibernate_getEntityInstance() {
+        return super.$$_hibernate_getEntityInstance();
+    }
+
+    public EntityEntry $$_hibernate_getEntityEntry() {
+        return super.$$_hibernate_getEntityEntry();
+    }
+
+    public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
+        super.$$_hibernate_setEntityEntry(entityEntry);
+    }
+
+    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+        return super.$$_hibernate_getPreviousManagedEntity();
+    }
+
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+        super.$$_hibernate_setPreviousManagedEntity(previous);
+    }
+
+    public ManagedEntity $$_hibernate_getNextManagedEntity() {
+        return super.$$_hibernate_getNextManagedEntity();
+    }
+
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+        super.$$_hibernate_setNextManagedEntity(next);
+    }
+
+    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+        return super.$$_hibernate_getInterceptor();
+    }
+
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        super.$$_hibernate_setInterceptor(interceptor);
+    }
+
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
+    }
+
+    public String[] $$_hibernate_getDirtyAttributes() {
+        return super.$$_hibernate_getDirtyAttributes();
+    }
+
+    public boolean $$_hibernate_hasDirtyAttributes() {
+        return super.$$_hibernate_hasDirtyAttributes();
+    }
+
+    public void $$_hibernate_clearDirtyAttributes() {
+        super.$$_hibernate_clearDirtyAttributes();
+    }
+
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
+    }
+
+    public CollectionTracker $$_hibernate_getCollectionTracker() {
+        return super.$$_hibernate_getCollectionTracker();
+    }
+
+    /**
+     * Unlike the methods above, the read/write accessors and the $get/$set id accessors are routed
+     * through the interceptor, the same way as the public getters and setters.
+     */
+    public Integer $$_hibernate_read_id() {
+        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$3fm2rv3, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+    }
+
+    public void $$_hibernate_write_id(Integer id) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$ghtgr50, (Object[]) new Object[] { id },(Object) null, $$_hibernate_interceptor);
+    }
+
+    public Long $$_hibernate_read_version() {
+        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$0l4rib2, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+    }
+
+    public void $$_hibernate_write_version(Long version) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$r7dhu03, (Object[]) new Object[] { version },(Object) null, $$_hibernate_interceptor);
+    }
+
+    public String $$_hibernate_read_name() {
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$ojdg8n3, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+    }
+
+    public void $$_hibernate_write_name(String name) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$rc1o5r0, (Object[]) new Object[] { name },(Object) null, $$_hibernate_interceptor);
+    }
+
+    public Integer $get$optaplanner$__field$__id() {
+        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$2qb97e2, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+    }
+
+    public void $set$optaplanner$__field$__id(Integer id) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$kamvh40, (Object[]) new Object[] { id },(Object) null, $$_hibernate_interceptor);
+    }
+
+    /**
+     * If the proxy is serialized, the object this returns is written in its place. Its handle is
+     * taken from HibernateProxy, not Tenant.
+     */
+    public Object writeReplace() {
+        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$gpia792, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+    }
+
+    /**
+     * This handle is also looked up on HibernateProxy, the interface that declares it.
+     */
+    public LazyInitializer getHibernateLazyInitializer() {
+        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$o23rrk2, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+    }
+
+    /**
+     * This is a plain assignment with no other effect. Calls already in progress keep the
+     * interceptor they read.
+     */
+    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+        $$_hibernate_interceptor = interceptor;
+    }
+
+    public Tenant$HibernateProxy$49QzjEDC() {
+    }
+
+    /**
+     * Runs Tenant's own constructor on the proxy object, so the name is stored without going
+     * through the interceptor.
+     */
+    public Tenant$HibernateProxy$49QzjEDC(String name) {
+        super(name);
+    }
+
+    static {
+        // Any lookup failure is rethrown unchanged. A non-Error exception escaping a static
+        // initializer becomes ExceptionInInitializerError, and later uses of the class fail with
+        // NoClassDefFoundError.
+        try {
+            // Parameter types must match the declared ones exactly: java.lang.Long, not the
+            // primitive long.
+            cachedValue$9Cn3btye$50ma4u0 = Tenant.class.getMethod("setVersion", new Class[] { Class.forName("java.lang.Long") });
+            cachedValue$9Cn3btye$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
+            cachedValue$9Cn3btye$r7dhu03 = Tenant.class.getMethod("$$_hibernate_write_version", new Class[] { Class.forName("java.lang.Long") });
+            cachedValue$9Cn3btye$kamvh40 = Tenant.class.getMethod("$set$optaplanner$__field$__id", new Class[] { Class.forName("java.lang.Integer") });
+            cachedValue$9Cn3btye$touron3 = Tenant.class.getMethod("equals", new Class[] { Object.class });
+            cachedValue$9Cn3btye$0l4rib2 = Tenant.class.getMethod("$$_hibernate_read_version", new Class[0]);
+            cachedValue$9Cn3btye$77bh5h2 = Tenant.class.getMethod("getVersion", new Class[0]);
+            cachedValue$9Cn3btye$ghtgr50 = Tenant.class.getMethod("$$_hibernate_write_id", new Class[] { Class.forName("java.lang.Integer") });
+            cachedValue$9Cn3btye$hmjemu1 = Tenant.class.getMethod("setName", new Class[] { Class.forName("java.lang.String") });
+            // clone is looked up on Object, so the lookup does not depend on Tenant declaring it.
+            cachedValue$9Cn3btye$7m9oaq0 = Object.class.getDeclaredMethod("clone", new Class[0]);
+            cachedValue$9Cn3btye$rc1o5r0 = Tenant.class.getMethod("$$_hibernate_write_name", new Class[] { Class.forName("java.lang.String") });
+            cachedValue$9Cn3btye$hc6jce3 = Tenant.class.getMethod("getName", new Class[0]);
+            cachedValue$9Cn3btye$1vku2h0 = Tenant.class.getMethod("hashCode", new Class[0]);
+            cachedValue$9Cn3btye$spb5fs0 = Tenant.class.getMethod("getId", new Class[0]);
+            cachedValue$9Cn3btye$3fm2rv3 = Tenant.class.getMethod("$$_hibernate_read_id", new Class[0]);
+            cachedValue$9Cn3btye$ojdg8n3 = Tenant.class.getMethod("$$_hibernate_read_name", new Class[0]);
+            cachedValue$9Cn3btye$2qb97e2 = Tenant.class.getMethod("$get$optaplanner$__field$__id", new Class[0]);
+            cachedValue$9Cn3btye$gpia792 = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
+            cachedValue$9Cn3btye$shmt3g0 = Tenant.class.getMethod("toString", new Class[0]);
+            cachedValue$9Cn3btye$67515c0 = Tenant.class.getMethod("setId", new Class[] { Class.forName("java.lang.Integer") });
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
