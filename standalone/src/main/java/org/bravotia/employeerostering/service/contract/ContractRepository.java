@@ -1,0 +1,16 @@
+package org.bravotia.employeerostering.service.contract;
+
+import java.util.List;
+
+import javax.enterprise.context.ApplicationScoped;
+
+import io.quarkus.hibernate.orm.panache.PanacheRepository;
+import org.bravotia.employeerostering.domain.contract.Contract;
+
+@ApplicationScoped
+public class ContractRepository implements PanacheRepository<Contract> {
+
+    public List<Contract> findAllByTenantId(Integer tenantId) {
+        return list("tenantId", tenantId);
+    }
+}
