@@ -2,7 +2,7 @@ package org.optaplanner.quarkus;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean$Kind;
+import io.quarkus.arc.InjectableBean.Kind;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Objects;
@@ -113,7 +113,7 @@ public class OptaPlannerBeanProvider_ProducerMethod_solverManager_d6636211e93ca3
     }
 
     @Override
-    public Class<?> getScope() {
+    public Class<? extends java.lang.annotation.Annotation> getScope() {
         return Singleton.class;
     }
 
@@ -135,8 +135,8 @@ public class OptaPlannerBeanProvider_ProducerMethod_solverManager_d6636211e93ca3
     }
 
     @Override
-    public InjectableBean$Kind getKind() {
-        return InjectableBean$Kind.PRODUCER_METHOD;
+    public InjectableBean.Kind getKind() {
+        return InjectableBean.Kind.PRODUCER_METHOD;
     }
 
     @Override

@@ -53,7 +53,7 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         data[10] = new java.util.ArrayList();
         // The Serialized holder is created here and filled by the setters below. It becomes the
         // actual definition only at data[9].
-        data[7] = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized();
+        data[7] = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized();
         // persistence unit properties
         data[3] = new java.util.Properties();
         {
@@ -101,34 +101,34 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
             // PanacheEntity and PanacheEntityBase.
             data[6] = tmp;
         }
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized) data[7]).setPuName(
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) data[7]).setPuName(
                 "<default>"
         );
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized) data[7]).setPuTransactionType(javax.persistence.spi.PersistenceUnitTransactionType.valueOf(
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) data[7]).setPuTransactionType(javax.persistence.spi.PersistenceUnitTransactionType.valueOf(
                 "JTA"
         ));
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized) data[7]).setPuProperties(
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) data[7]).setPuProperties(
                 (java.util.Properties) data[4]
         );
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized) data[7]).setMultitenancyStrategy(org.hibernate.MultiTenancyStrategy.valueOf(
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) data[7]).setMultitenancyStrategy(org.hibernate.MultiTenancyStrategy.valueOf(
                 "NONE"
         ));
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized) data[7]).setReactive(
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) data[7]).setReactive(
                 false
         );
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized) data[7]).setPuUseQuotedIdentifiers(
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) data[7]).setPuUseQuotedIdentifiers(
                 false
         );
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized) data[7]).setFromPersistenceXml(
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) data[7]).setFromPersistenceXml(
                 false
         );
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized) data[7]).setIntegrationStaticDescriptors(
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) data[7]).setIntegrationStaticDescriptors(
                 java.util.Collections.emptyList()
         );
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized) data[7]).setDataSource(
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) data[7]).setDataSource(
                 "<default>"
         );
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized) data[7]).setPuManagedClassNames(
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) data[7]).setPuManagedClassNames(
                 (java.util.List) data[6]
         );
         // By here the holder carries the unit name and data source "<default>", JTA transactions,
@@ -137,7 +137,7 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         // is not in its enum.
         data[8] = data[7];
         // turn the serialized form back into a persistence unit definition
-        data[9] = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Substitution()).deserialize(
+        data[9] = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution()).deserialize(
                 data[8]
         );
         ((java.util.Collection) data[10]).add(
@@ -150,83 +150,83 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         data[32] = new java.util.HashSet();
         // Ten class descriptors follow, all in the MODEL category with one name each. Their names
         // are exactly the ten in the TreeSet passed to enlistPersistenceUnit.
-        data[12] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) data[12]).setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf(
+        data[12] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) data[12]).setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf(
                 "MODEL"
         ));
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) data[12]).setName(
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) data[12]).setName(
                 "org.bravotia.employeerostering.domain.rotation.TimeBucket"
         );
         data[13] = data[12];
-        data[14] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) data[14]).setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf(
+        data[14] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) data[14]).setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf(
                 "MODEL"
         ));
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) data[14]).setName(
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) data[14]).setName(
                 "org.bravotia.employeerostering.domain.spot.Spot"
         );
         data[15] = data[14];
-        data[16] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) data[16]).setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf(
+        data[16] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) data[16]).setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf(
                 "MODEL"
         ));
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) data[16]).setName(
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) data[16]).setName(
                 "org.bravotia.employeerostering.domain.employee.EmployeeAvailability"
         );
         data[17] = data[16];
-        data[18] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) data[18]).setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf(
+        data[18] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) data[18]).setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf(
                 "MODEL"
         ));
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) data[18]).setName(
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) data[18]).setName(
                 "org.bravotia.employeerostering.domain.contract.Contract"
         );
         data[19] = data[18];
-        data[20] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) data[20]).setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf(
+        data[20] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) data[20]).setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf(
                 "MODEL"
         ));
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) data[20]).setName(
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) data[20]).setName(
                 "org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration"
         );
         data[21] = data[20];
-        data[22] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) data[22]).setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf(
+        data[22] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) data[22]).setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf(
                 "MODEL"
         ));
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) data[22]).setName(
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) data[22]).setName(
                 "org.bravotia.employeerostering.domain.roster.RosterState"
         );
         data[23] = data[22];
-        data[24] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) data[24]).setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf(
+        data[24] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) data[24]).setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf(
                 "MODEL"
         ));
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) data[24]).setName(
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) data[24]).setName(
                 "org.bravotia.employeerostering.domain.skill.Skill"
         );
         data[25] = data[24];
-        data[26] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) data[26]).setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf(
+        data[26] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) data[26]).setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf(
                 "MODEL"
         ));
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) data[26]).setName(
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) data[26]).setName(
                 "org.bravotia.employeerostering.domain.shift.Shift"
         );
         data[27] = data[26];
-        data[28] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) data[28]).setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf(
+        data[28] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) data[28]).setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf(
                 "MODEL"
         ));
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) data[28]).setName(
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) data[28]).setName(
                 "org.bravotia.employeerostering.domain.tenant.Tenant"
         );
         data[29] = data[28];
-        data[30] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) data[30]).setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf(
+        data[30] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) data[30]).setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf(
                 "MODEL"
         ));
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) data[30]).setName(
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) data[30]).setName(
                 "org.bravotia.employeerostering.domain.employee.Employee"
         );
         data[31] = data[30];
@@ -267,7 +267,7 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         data[96] = new java.util.HashMap();
         // Each proxy entry uses four consecutive slots: the interface set, its alias, the holder
         // and the holder's alias. So the fourteen entries fill slots 40 to 95 (14 × 4 = 56).
-        data[42] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        data[42] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Each holder gets its own set naming only org.hibernate.proxy.HibernateProxy; these sets
         // are separate objects, not shared between holders.
         data[40] = new java.util.HashSet();
@@ -276,192 +276,192 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
             ((java.util.Collection) tmp).add("org.hibernate.proxy.HibernateProxy");
             data[41] = tmp;
         }
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) data[42]).setProxyInterfaces(
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) data[42]).setProxyInterfaces(
                 (java.util.Set) data[41]
         );
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) data[42]).setClassName(
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) data[42]).setClassName(
                 "org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration$HibernateProxy$BSG68ZW7"
         );
         data[43] = data[42];
-        data[46] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        data[46] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         data[44] = new java.util.HashSet();
         {
             Object tmp = data[44];
             ((java.util.Collection) tmp).add("org.hibernate.proxy.HibernateProxy");
             data[45] = tmp;
         }
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) data[46]).setProxyInterfaces(
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) data[46]).setProxyInterfaces(
                 (java.util.Set) data[45]
         );
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) data[46]).setClassName(
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) data[46]).setClassName(
                 "org.bravotia.employeerostering.domain.rotation.Seat$HibernateProxy$64NJUdI9"
         );
         data[47] = data[46];
-        data[50] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        data[50] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         data[48] = new java.util.HashSet();
         {
             Object tmp = data[48];
             ((java.util.Collection) tmp).add("org.hibernate.proxy.HibernateProxy");
             data[49] = tmp;
         }
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) data[50]).setProxyInterfaces(
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) data[50]).setProxyInterfaces(
                 (java.util.Set) data[49]
         );
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) data[50]).setClassName(
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) data[50]).setClassName(
                 "org.bravotia.employeerostering.domain.common.AbstractPersistable$HibernateProxy$AHnHwnR8"
         );
         data[51] = data[50];
-        data[54] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        data[54] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         data[52] = new java.util.HashSet();
         {
             Object tmp = data[52];
             ((java.util.Collection) tmp).add("org.hibernate.proxy.HibernateProxy");
             data[53] = tmp;
         }
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) data[54]).setProxyInterfaces(
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) data[54]).setProxyInterfaces(
                 (java.util.Set) data[53]
         );
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) data[54]).setClassName(
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) data[54]).setClassName(
                 "org.bravotia.employeerostering.domain.tenant.Tenant$HibernateProxy$ywf2UGBH"
         );
         data[55] = data[54];
-        data[58] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        data[58] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         data[56] = new java.util.HashSet();
         {
             Object tmp = data[56];
             ((java.util.Collection) tmp).add("org.hibernate.proxy.HibernateProxy");
             data[57] = tmp;
         }
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) data[58]).setProxyInterfaces(
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) data[58]).setProxyInterfaces(
                 (java.util.Set) data[57]
         );
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) data[58]).setClassName(
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) data[58]).setClassName(
                 "org.bravotia.employeerostering.domain.roster.RosterState$HibernateProxy$YiwGKMUn"
         );
         data[59] = data[58];
-        data[62] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        data[62] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         data[60] = new java.util.HashSet();
         {
             Object tmp = data[60];
             ((java.util.Collection) tmp).add("org.hibernate.proxy.HibernateProxy");
             data[61] = tmp;
         }
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) data[62]).setProxyInterfaces(
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) data[62]).setProxyInterfaces(
                 (java.util.Set) data[61]
         );
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) data[62]).setClassName(
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) data[62]).setClassName(
                 "io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$Ui6RtMR5"
         );
         data[63] = data[62];
-        data[66] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        data[66] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         data[64] = new java.util.HashSet();
         {
             Object tmp = data[64];
             ((java.util.Collection) tmp).add("org.hibernate.proxy.HibernateProxy");
             data[65] = tmp;
         }
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) data[66]).setProxyInterfaces(
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) data[66]).setProxyInterfaces(
                 (java.util.Set) data[65]
         );
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) data[66]).setClassName(
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) data[66]).setClassName(
                 "org.bravotia.employeerostering.domain.skill.Skill$HibernateProxy$BMZwOhmU"
         );
         data[67] = data[66];
-        data[70] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        data[70] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         data[68] = new java.util.HashSet();
         {
             Object tmp = data[68];
             ((java.util.Collection) tmp).add("org.hibernate.proxy.HibernateProxy");
             data[69] = tmp;
         }
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) data[70]).setProxyInterfaces(
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) data[70]).setProxyInterfaces(
                 (java.util.Set) data[69]
         );
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) data[70]).setClassName(
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) data[70]).setClassName(
                 "org.bravotia.employeerostering.domain.rotation.TimeBucket$HibernateProxy$dCNAhnGS"
         );
         data[71] = data[70];
-        data[74] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        data[74] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         data[72] = new java.util.HashSet();
         {
             Object tmp = data[72];
             ((java.util.Collection) tmp).add("org.hibernate.proxy.HibernateProxy");
             data[73] = tmp;
         }
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) data[74]).setProxyInterfaces(
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) data[74]).setProxyInterfaces(
                 (java.util.Set) data[73]
         );
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) data[74]).setClassName(
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) data[74]).setClassName(
                 "org.bravotia.employeerostering.domain.spot.Spot$HibernateProxy$lf7oqfDd"
         );
         data[75] = data[74];
-        data[78] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        data[78] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         data[76] = new java.util.HashSet();
         {
             Object tmp = data[76];
             ((java.util.Collection) tmp).add("org.hibernate.proxy.HibernateProxy");
             data[77] = tmp;
         }
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) data[78]).setProxyInterfaces(
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) data[78]).setProxyInterfaces(
                 (java.util.Set) data[77]
         );
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) data[78]).setClassName(
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) data[78]).setClassName(
                 "org.bravotia.employeerostering.domain.contract.Contract$HibernateProxy$Ojszh12u"
         );
         data[79] = data[78];
-        data[82] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        data[82] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         data[80] = new java.util.HashSet();
         {
             Object tmp = data[80];
             ((java.util.Collection) tmp).add("org.hibernate.proxy.HibernateProxy");
             data[81] = tmp;
         }
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) data[82]).setProxyInterfaces(
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) data[82]).setProxyInterfaces(
                 (java.util.Set) data[81]
         );
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) data[82]).setClassName(
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) data[82]).setClassName(
                 "org.bravotia.employeerostering.domain.employee.Employee$HibernateProxy$cWCfLQGM"
         );
         data[83] = data[82];
-        data[86] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        data[86] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         data[84] = new java.util.HashSet();
         {
             Object tmp = data[84];
             ((java.util.Collection) tmp).add("org.hibernate.proxy.HibernateProxy");
             data[85] = tmp;
         }
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) data[86]).setProxyInterfaces(
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) data[86]).setProxyInterfaces(
                 (java.util.Set) data[85]
         );
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) data[86]).setClassName(
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) data[86]).setClassName(
                 "io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$DUTibRO1"
         );
         data[87] = data[86];
-        data[90] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        data[90] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         data[88] = new java.util.HashSet();
         {
             Object tmp = data[88];
             ((java.util.Collection) tmp).add("org.hibernate.proxy.HibernateProxy");
             data[89] = tmp;
         }
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) data[90]).setProxyInterfaces(
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) data[90]).setProxyInterfaces(
                 (java.util.Set) data[89]
         );
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) data[90]).setClassName(
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) data[90]).setClassName(
                 "org.bravotia.employeerostering.domain.employee.EmployeeAvailability$HibernateProxy$UDTKSav4"
         );
         data[91] = data[90];
-        data[94] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        data[94] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         data[92] = new java.util.HashSet();
         {
             Object tmp = data[92];
             ((java.util.Collection) tmp).add("org.hibernate.proxy.HibernateProxy");
             data[93] = tmp;
         }
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) data[94]).setProxyInterfaces(
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) data[94]).setProxyInterfaces(
                 (java.util.Set) data[93]
         );
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) data[94]).setClassName(
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) data[94]).setClassName(
                 "org.bravotia.employeerostering.domain.shift.Shift$HibernateProxy$b4cIy3eh"
         );
         data[95] = data[94];

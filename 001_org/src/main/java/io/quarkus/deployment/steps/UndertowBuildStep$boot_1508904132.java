@@ -44,6 +44,20 @@ public class UndertowBuildStep$boot_1508904132 implements StartupTask {
         Object servletConfig = locals[4];
         // The value startUndertow returns is stored under "proxykey134" so later tasks can read
         // it.
-        context.putValue("proxykey134", ((UndertowDeploymentRecorder) locals[0]).startUndertow((ShutdownContext) shutdownContext, (ExecutorService) executor, (DeploymentManager) deploymentManager, (List) wrappers, (HttpConfiguration) httpConfig, (ServletRuntimeConfig) servletConfig));
+        context.putValue("proxykey134", passOn(() -> ((UndertowDeploymentRecorder) locals[0]).startUndertow((ShutdownContext) shutdownContext, (ExecutorService) executor, (DeploymentManager) deploymentManager, (List) wrappers, (HttpConfiguration) httpConfig, (ServletRuntimeConfig) servletConfig)));
+    }
+
+    /**
+     * Written for the compile of the first-commit classes. UndertowDeploymentRecorder.startUndertow
+     * declares Exception, which the bytecode of this step passed on without declaring it; this runs
+     * the call and passes whatever it throws on unchanged.
+     */
+    @SuppressWarnings("unchecked")
+    private static <V, T extends Throwable> V passOn(java.util.concurrent.Callable<V> call) throws T {
+        try {
+            return call.call();
+        } catch (Exception e) {
+            throw (T) e;
+        }
     }
 }

@@ -29,10 +29,24 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
         // startServer needs the Vertx supplier in proxykey32 and the value in proxykey18 to be
         // stored already. The ShutdownContext is read under its class name.
         tmp[0] = new VertxHttpRecorder();
-        ((VertxHttpRecorder) tmp[0]).startServer((Supplier) context.getValue("proxykey32"),
+        passOn(() -> { ((VertxHttpRecorder) tmp[0]).startServer((Supplier) context.getValue("proxykey32"),
                 (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
                 (HttpBuildTimeConfig) tmp[1], (HttpConfiguration) tmp[2], LaunchMode.valueOf("NORMAL"),
                 Boolean.valueOf(false), Boolean.valueOf(true),
-                (Supplier) context.getValue("proxykey18"), "");
+                (Supplier) context.getValue("proxykey18"), ""); return null; });
+    }
+
+    /**
+     * Written for the compile of the first-commit classes. VertxHttpRecorder.startServer declares
+     * IOException, which the bytecode of this step passed on without declaring it; this runs the
+     * call and passes whatever it throws on unchanged.
+     */
+    @SuppressWarnings("unchecked")
+    private static <V, T extends Throwable> V passOn(java.util.concurrent.Callable<V> call) throws T {
+        try {
+            return call.call();
+        } catch (Exception e) {
+            throw (T) e;
+        }
     }
 }

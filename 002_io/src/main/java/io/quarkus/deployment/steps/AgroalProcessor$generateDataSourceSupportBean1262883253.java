@@ -22,8 +22,8 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
         dataSourceSupport.disableSslSupport = false;
         dataSourceSupport.mpMetricsPresent = false;
         java.util.HashMap entries = new java.util.HashMap();
-        final io.quarkus.agroal.runtime.DataSourceSupport$Entry dataSourceSupport$Entry =
-                             new io.quarkus.agroal.runtime.DataSourceSupport$Entry();
+        final io.quarkus.agroal.runtime.DataSourceSupport.Entry dataSourceSupport$Entry =
+                             new io.quarkus.agroal.runtime.DataSourceSupport.Entry();
         dataSourceSupport$Entry.dataSourceName = "<default>";
         dataSourceSupport$Entry.resolvedDbKind = "h2";
         dataSourceSupport$Entry.resolvedDriverClass = "org.h2.Driver";

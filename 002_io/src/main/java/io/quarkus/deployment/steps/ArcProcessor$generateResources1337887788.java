@@ -19,10 +19,10 @@ public class ArcProcessor$generateResources1337887788 implements StartupTask {
         // Both values read here must already be in the context, so the tasks that store them have
         // to run first.
         context.putValue("proxykey161",
-                         recorder.initContainer((io.quarkus.runtime.ShutdownContext) context
+                         passOn(() -> recorder.initContainer((io.quarkus.runtime.ShutdownContext) context
                                                                        .getValue("io.quarkus.runtime.ShutdownContext"),
                                                 (io.quarkus.runtime.RuntimeValue) context
-                                                                       .getValue("proxykey48")));
+                                                                       .getValue("proxykey48"))));
         // Capacity 2 matches the two entries added below.
         java.util.ArrayList initExecutors =
                              new java.util.ArrayList(2);
@@ -32,9 +32,9 @@ public class ArcProcessor$generateResources1337887788 implements StartupTask {
         initExecutors.add(context.getValue("proxykey153"));
         // Reads "proxykey161" back, so this call must stay after the initContainer call above.
         context.putValue("proxykey163",
-                         recorder.initBeanContainer((io.quarkus.arc.ArcContainer) context
+                         passOn(() -> recorder.initBeanContainer((io.quarkus.arc.ArcContainer) context
                                                                      .getValue("proxykey161"),
-                                                    initExecutors));
+                                                    initExecutors)));
 
 }
 public Object[] $quarkus$createArray() {
@@ -42,4 +42,17 @@ public Object[] $quarkus$createArray() {
                 return parameters;
     }
 
+    /**
+     * Written for the compile of the first-commit classes. ArcRecorder.initContainer and
+     * initBeanContainer declare Exception, which the bytecode of this step passed on without
+     * declaring it; this runs the call and passes whatever it throws on unchanged.
+     */
+    @SuppressWarnings("unchecked")
+    private static <V, T extends Throwable> V passOn(java.util.concurrent.Callable<V> call) throws T {
+        try {
+            return call.call();
+        } catch (Exception e) {
+            throw (T) e;
+        }
+    }
 }

@@ -5,7 +5,7 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
 import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
-import io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution;
+import io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution;
 import io.quarkus.runtime.generated.Config;
 import io.smallrye.config.ConfigValue;
 
@@ -82,7 +82,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // A new Substitution is created for every entry. The result is typed as Object and put
         // into the map as it is. deploy_6 casts one such result to ConfigValue, which fixes what
         // deserialize must return.
-        Object deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        Object deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         // The key is a separate string literal from the name given to setName two calls up.
         // Nothing ties them together, so when either one changes the other has to be changed by
         // hand to match.
@@ -95,7 +95,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.arc.context-propagation.enabled", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -105,7 +105,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.package.manifest.add-implementation-entries", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // In Java source the doubled backslash is one backslash, so the stored pattern is
@@ -118,7 +118,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.test.exclude-pattern", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("50");
@@ -128,7 +128,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("50");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.dev-ui.history-size", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -138,7 +138,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.resteasy.ignore-application-classes", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("basic");
@@ -148,7 +148,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("basic");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.smallrye-openapi.basic-security-scheme-value", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -158,7 +158,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.bootstrap.effective-model-builder", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // An empty raw value is still recorded. The key is present in the map with empty text
@@ -170,7 +170,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.class-loading.reloadable-artifacts", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -180,7 +180,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.resteasy.build-time-condition-aware", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -190,7 +190,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.package.include-dependency-list", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -203,7 +203,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.jackson.write-durations-as-timestamps", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("quarkus-redirect-location");
@@ -213,7 +213,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("quarkus-redirect-location");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.auth.form.location-cookie", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -223,7 +223,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.smallrye-openapi.auto-add-tags", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -233,7 +233,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.package.appcds-use-container", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("all");
@@ -243,7 +243,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("all");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.test.type", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("UTF-8");
@@ -253,7 +253,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("UTF-8");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.hibernate-orm.database.charset", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("dbf407a655");
@@ -263,7 +263,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("dbf407a655");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.package.fernflower.hash", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -273,7 +273,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.auth.form.http-only-cookie", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("openapi");
@@ -283,7 +283,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("openapi");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.smallrye-openapi.path", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("NONE");
@@ -293,7 +293,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("NONE");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.ssl.client-auth", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -303,7 +303,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.jackson.fail-on-empty-beans", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // Duration text is stored exactly as written. Nothing in this class parses it, so "2s" and
@@ -315,7 +315,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("2s");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.live-reload.retry-interval", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -325,7 +325,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.log.metrics.enabled", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -335,7 +335,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.console.disable-input", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -345,7 +345,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.dev-ui.cors.enabled", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -355,7 +355,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.enable-vm-inspection", deserialized);
         // Slot 0 gets a blank value that no setter has touched yet. deploy_1 sets all seven fields
         // on it before deserializing, so using slot 0 earlier would see only an empty value.
@@ -377,7 +377,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Called only after all seven setters on slot 0 have run. The raw value keeps the
         // ${user.home} expression, while the value holds its expansion on the build machine. Both
         // travel into the map together.
-        Object deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()
+        Object deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()
                 .deserialize(((QuarkusConfigValue) state[0]));
         // The same map instance that deploy_0 created. Entries added here sit beside the earlier
         // ones.
@@ -391,7 +391,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("JWT");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.smallrye-openapi.jwt-bearer-format", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -403,7 +403,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.datasource.*.jdbc", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -413,7 +413,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.hibernate-orm.second-level-caching-enabled", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -423,7 +423,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.enable-decompression", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("enabled");
@@ -435,7 +435,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("enabled");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.datasource.*.jdbc.transactions", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("bearer");
@@ -445,7 +445,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("bearer");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.smallrye-openapi.jwt-security-scheme-value", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -455,7 +455,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.arc.auto-inject-fields", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -465,7 +465,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.arc.auto-producer-methods", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("Authentication");
@@ -475,7 +475,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("Authentication");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.smallrye-openapi.security-scheme-description", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("30s");
@@ -485,7 +485,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("30s");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.test-timeout", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -495,7 +495,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.datasource.health.enabled", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -505,7 +505,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.arc.detect-unused-false-positives", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("Opaque");
@@ -515,7 +515,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("Opaque");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.smallrye-openapi.oauth2-bearer-format", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -525,7 +525,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.test.only-test-application-module", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // Another empty entry, recorded like the one for reloadable-artifacts: present in the map
@@ -537,7 +537,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.class-loading.removed-artifacts", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -547,7 +547,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.naming.enable-jndi", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -557,7 +557,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.package.add-runner-suffix", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -567,7 +567,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.test.flat-class-path", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("default_banner.txt");
@@ -577,7 +577,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("default_banner.txt");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.banner.path", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("/");
@@ -587,7 +587,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("/");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.auth.form.cookie-path", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -597,7 +597,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.package.create-appcds", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("/index.html");
@@ -607,7 +607,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("/index.html");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.auth.form.landing-page", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -617,7 +617,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.auth.proactive", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("-runner");
@@ -627,7 +627,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("-runner");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.package.runner-suffix", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -637,7 +637,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.report-exception-stack-traces", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("prod");
@@ -647,7 +647,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("prod");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.test.native-image-profile", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("test");
@@ -667,7 +667,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) state[2]).setValue("test");
         // The ordinal, line number and value were just added to the half-filled slot 2 value. Only
         // now are all seven fields present for deserialize.
-        Object deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()
+        Object deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()
                 .deserialize(((QuarkusConfigValue) state[2]));
         HashMap map = (HashMap) state[1];
         map.put("quarkus.test.profile", deserialized);
@@ -679,7 +679,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.smallrye-openapi.auto-add-security", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -689,7 +689,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.arc.detect-wrong-annotations", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -699,7 +699,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.resteasy.gzip.enabled", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -709,7 +709,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.add-all-charsets", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("1.8.1");
@@ -719,7 +719,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("1.8.1");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.package.quiltflower.version", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -729,7 +729,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.enable-isolates", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("bravotia-employee-rostering-standalone");
@@ -742,7 +742,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) 100);
         value.setLineNumber((int) -1);
         value.setValue("bravotia-employee-rostering-standalone");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.application.name", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -752,7 +752,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.enable-http-url-handler", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -762,7 +762,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.tls.trust-all", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -772,7 +772,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.reuse-existing", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("quarkus-credential");
@@ -782,7 +782,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("quarkus-credential");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.auth.form.cookie-name", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // Empty like the other class-loading artifact lists, and still stored under its key.
@@ -793,7 +793,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.class-loading.parent-first-artifacts", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("8191");
@@ -803,7 +803,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("8191");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.resteasy.vertx.response-buffer-size", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -813,7 +813,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.live-reload.instrumentation", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -823,7 +823,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.devservices.enabled", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -833,7 +833,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.headless", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -845,7 +845,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.hibernate-orm.*.second-level-caching-enabled", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -855,7 +855,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.hibernate-orm.validate-in-dev-mode", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -865,7 +865,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.enable-fallback-images", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // The raw value keeps ${java.home}. The value holds the JDK directory the build ran under,
@@ -877,7 +877,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("/usr/lib/jvm/java-11-openjdk-11.0.23.0.9-2.el7_9.x86_64");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.java-home", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("30s");
@@ -887,7 +887,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("30s");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.live-reload.connect-timeout", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -897,7 +897,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.hibernate-orm.*.database.globally-quoted-identifiers", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -907,7 +907,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.jackson.fail-on-unknown-properties", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // Empty raw value and value. The key is still put into the map.
@@ -918,7 +918,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.test.arg-line", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("/j_security_check");
@@ -928,7 +928,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("/j_security_check");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.auth.form.post-location", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -938,7 +938,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.hibernate-orm.*.validate-in-dev-mode", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -958,7 +958,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_3(StartupContext context, Object[] state) {
         // The first step of deploy_3 finishes the entry left complete in slot 3. Everything else
         // in this method is self-contained.
-        Object deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()
+        Object deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()
                 .deserialize(((QuarkusConfigValue) state[3]));
         HashMap map = (HashMap) state[1];
         map.put("quarkus.native.publish-debug-build-process-port", deserialized);
@@ -972,7 +972,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("10m");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.test.hang-detection-timeout", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("/login.html");
@@ -982,7 +982,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("/login.html");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.auth.form.login-page", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("DEBUG");
@@ -992,7 +992,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("DEBUG");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.log.min-level", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("inherit");
@@ -1002,7 +1002,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("inherit");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.log.category.*.min-level", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("strict");
@@ -1012,7 +1012,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("strict");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.auth.form.cookie-same-site", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // Comes from the build-system source at ordinal 100 and position 4, like
@@ -1024,7 +1024,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) 100);
         value.setLineNumber((int) -1);
         value.setValue("8.13.1-SNAPSHOT");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.application.version", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1034,7 +1034,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.enable-compression", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // The raw value refers to another property through ${...}. The value holds what that
@@ -1046,7 +1046,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("mandrel");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.builder-image", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("10");
@@ -1056,7 +1056,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("10");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.live-reload.retry-max-attempts", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // ISO-8601 form: PT30M is 30 minutes, the same length as "30m" in the short form used
@@ -1068,7 +1068,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("PT30M");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.auth.form.timeout", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -1078,7 +1078,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.full-stack-traces", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1088,7 +1088,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.hibernate-orm.log.bind-param", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("999-SNAPSHOT");
@@ -1098,7 +1098,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("999-SNAPSHOT");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.platform.version", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1108,7 +1108,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.hibernate-orm.discriminator.ignore-explicit-for-joined", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("/swagger-ui.html");
@@ -1126,7 +1126,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) 250);
         value.setLineNumber((int) -1);
         value.setValue("/swagger-ui.html");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.swagger-ui.path", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1136,7 +1136,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.hibernate-orm.database.globally-quoted-identifiers", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -1146,7 +1146,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.inline-before-analysis", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("q");
@@ -1156,7 +1156,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("q");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.non-application-root-path", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("quarkus-bom");
@@ -1166,7 +1166,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("quarkus-bom");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.platform.artifact-id", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1176,7 +1176,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.debug-build-process", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("UTF-8");
@@ -1186,7 +1186,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("UTF-8");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.servlet.default-charset", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1196,7 +1196,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.package.quiltflower.enabled", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1206,7 +1206,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.dump-proxies", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -1219,7 +1219,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) 250);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.swagger-ui.always-include", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // Same expression as the fernflower jar-directory entry in deploy_1. The raw value keeps
@@ -1232,7 +1232,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("/home/builder/.quarkus");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.package.quiltflower.jar-directory", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // PT1M is one minute in ISO-8601, the same length as "60s" or "1m" in short form. The text
@@ -1244,7 +1244,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("PT1M");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.test.wait-time", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1254,7 +1254,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.virtual", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("enabled");
@@ -1273,7 +1273,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) state[4]).setValue("enabled");
         // All seven fields on the slot 4 value are now set, the raw value from deploy_3 and the
         // rest just above. Only then is it deserialized.
-        Object deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()
+        Object deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()
                 .deserialize(((QuarkusConfigValue) state[4]));
         HashMap map = (HashMap) state[1];
         map.put("quarkus.datasource.jdbc.transactions", deserialized);
@@ -1285,7 +1285,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("error");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.bootstrap.misaligned-platform-imports", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -1295,7 +1295,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.hibernate-orm.enabled", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1305,7 +1305,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.enable-server", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -1315,7 +1315,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.resteasy-json.json-default", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1325,7 +1325,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.console.basic", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1335,7 +1335,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.hibernate-validator.fail-fast", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -1345,7 +1345,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.auth.form.redirect-after-login", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1355,7 +1355,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.auto-service-loader-registration", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("all");
@@ -1365,7 +1365,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("all");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.arc.remove-unused-beans", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1375,7 +1375,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.bootstrap.workspace-discovery", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("j_username");
@@ -1385,7 +1385,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("j_username");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.auth.form.username-parameter", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("auto");
@@ -1395,7 +1395,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("auto");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.ide.target", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -1405,7 +1405,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.vertx.customize-arc-context", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -1415,7 +1415,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.arc.dev-mode.monitoring-enabled", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -1425,7 +1425,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.console.enabled", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("none");
@@ -1435,7 +1435,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("none");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.hibernate-orm.query.default-null-ordering", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1445,7 +1445,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.debug.reflection", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1455,7 +1455,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.enable-https-url-handler", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // Taken from application.properties, not from the defaults. Its ordinal of 250 outranks
@@ -1468,7 +1468,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) 250);
         value.setLineNumber((int) -1);
         value.setValue("fast-jar");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.package.type", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("j_password");
@@ -1478,7 +1478,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("j_password");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.auth.form.password-parameter", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // The whole comma-separated list is one string. It is not split into separate values here.
@@ -1489,7 +1489,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.compress-media-types", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("UTF-8");
@@ -1499,7 +1499,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("UTF-8");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.hibernate-orm.*.database.charset", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -1509,7 +1509,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.smallrye-openapi.auto-add-security-requirement", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // Single braces, not the ${...} form, so no expansion takes place. The raw value and the
@@ -1521,7 +1521,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("{applicationName} (powered by Quarkus)");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.application.ui-header", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1531,7 +1531,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.hibernate-validator.method-validation.allow-overriding-parameter-constraints", deserialized);
         // Also from application.properties at ordinal 250 and position 2. The raw value and value
         // are the same because no expression is involved.
@@ -1544,7 +1544,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) 250);
         value.setLineNumber((int) -1);
         value.setValue("h2");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.datasource.db-kind", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("2048");
@@ -1562,7 +1562,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) state[5]).setLineNumber((int) -1);
         ((QuarkusConfigValue) state[5]).setValue("2048");
         // The line number and value set just above complete the slot 5 entry begun in deploy_4.
-        Object deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()
+        Object deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()
                 .deserialize(((QuarkusConfigValue) state[5]));
         HashMap map = (HashMap) state[1];
         map.put("quarkus.hibernate-orm.query.query-plan-cache-max-size", deserialized);
@@ -1574,7 +1574,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("10M");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.resteasy.gzip.max-input", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1584,7 +1584,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.enable-all-security-services", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1594,7 +1594,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.auth.form.enabled", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1604,7 +1604,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.report-errors-at-runtime", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1614,7 +1614,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.datasource.*.health-exclude", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1626,7 +1626,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.datasource.*.jdbc.tracing", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // The stored pattern is java\..* with a single backslash, so the dot after "java" is
@@ -1639,7 +1639,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("java\\..*");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.test.class-clone-pattern", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1649,7 +1649,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.package.fernflower.enabled", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1659,7 +1659,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.security.jaxrs.deny-unannotated-endpoints", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1669,7 +1669,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.enable-reports", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1679,7 +1679,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.datasource.jdbc.tracing", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1689,7 +1689,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.package.write-transformed-bytecode-to-build-output", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("none");
@@ -1699,7 +1699,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("none");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.hibernate-orm.*.query.default-null-ordering", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1709,7 +1709,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.jackson.write-dates-as-timestamps", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1722,7 +1722,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.hibernate-validator.method-validation.allow-parameter-constraints-on-parallel-methods", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1734,7 +1734,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.remote-container-build", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1744,7 +1744,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.hibernate-orm.*.discriminator.ignore-explicit-for-joined", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("SecurityScheme");
@@ -1754,7 +1754,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("SecurityScheme");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.smallrye-openapi.security-scheme-name", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1764,7 +1764,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.cleanup-server", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1774,7 +1774,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.hibernate-orm.log.bind-parameters", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("UTC");
@@ -1784,7 +1784,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("UTC");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.jackson.timezone", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1794,7 +1794,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.datasource.health-exclude", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1804,7 +1804,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.config.sources.system-only", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1814,7 +1814,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.test.display-test-output", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -1824,7 +1824,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.jni.enable", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("/");
@@ -1834,7 +1834,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("/");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.resteasy.path", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("/");
@@ -1847,7 +1847,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The root-path entry is deserialized here but not put into the map. It waits in slot 6
         // and deploy_6 stores it first, so the map has no quarkus.http.root-path entry until
         // deploy_6 runs.
-        state[6] = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        state[6] = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
     }
 
     /**
@@ -1870,7 +1870,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        Object deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        Object deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.hibernate-orm.metrics.enabled", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -1880,7 +1880,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.resteasy.singleton-resources", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1890,7 +1890,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.datasource.metrics.enabled", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1900,7 +1900,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.jackson.accept-case-insensitive-enums", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("bearer");
@@ -1910,7 +1910,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("bearer");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.smallrye-openapi.oauth2-security-scheme-value", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // In ${GRAALVM_HOME:} the part after the colon is the default, which is empty here. So an
@@ -1923,7 +1923,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("/opt/tools/graalvm");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.graalvm-home", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1933,7 +1933,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.smallrye-openapi.always-run-filter", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("2048");
@@ -1943,7 +1943,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("2048");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.hibernate-orm.*.query.query-plan-cache-max-size", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("/error.html");
@@ -1953,7 +1953,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("/error.html");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.auth.form.error-page", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -1966,7 +1966,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put(
                 "quarkus.hibernate-validator.method-validation.allow-multiple-cascaded-validation-on-return-values",
                 deserialized);
@@ -1978,7 +1978,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("UTF-8");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.file-encoding", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // Empty value under quarkus.test.profile.tags. This key is distinct from
@@ -1991,7 +1991,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.test.profile.tags", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -2001,7 +2001,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.smallrye-openapi.ignore-static-document", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -2011,7 +2011,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.debug.enabled", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("paused");
@@ -2021,7 +2021,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("paused");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.test.continuous-testing", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("PT1M");
@@ -2031,7 +2031,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("PT1M");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.http.auth.form.new-cookie-interval", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -2041,7 +2041,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.enable-dashboard-dump", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -2051,7 +2051,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.arc.fail-on-intercepted-private-method", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -2063,7 +2063,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.datasource.jdbc", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("slow");
@@ -2073,7 +2073,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("slow");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.test.exclude-tags", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("kebab-case");
@@ -2083,7 +2083,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("kebab-case");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.arc.config-properties-default-naming-strategy", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -2093,7 +2093,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.arc.transform-unproxyable-classes", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("true");
@@ -2103,7 +2103,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("true");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.native.enable-jni", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("false");
@@ -2113,7 +2113,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("false");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.arc.test.disable-application-lifecycle-observers", deserialized);
         value = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         value.setRawValue("io.quarkus.platform");
@@ -2123,7 +2123,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal((int) -2147483648);
         value.setLineNumber((int) -1);
         value.setValue("io.quarkus.platform");
-        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(value);
+        deserialized = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         map.put("quarkus.platform.group-id", deserialized);
         ((ConfigRecorder) state[7]).handleConfigChange(map);
     }

@@ -29,8 +29,8 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
                         // local names can be reused without clashing. Every block follows the same
                         // four steps: create the holder, give it its interfaces, give it its class
                         // name, and register it.
-                        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder =
-                                                             new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+                        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder =
+                                                             new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
                         // TreeSet keeps the interface names sorted and free of duplicates. Here it
                         // holds exactly one name.
                         java.util.TreeSet interfaces =
@@ -46,8 +46,8 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
                 };
                 {
-                        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder =
-                                                             new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+                        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder =
+                                                             new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
                         java.util.TreeSet interfaces =
                                            new java.util.TreeSet();
                         interfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -57,8 +57,8 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
                 };
                 {
-                        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder =
-                                                             new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+                        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder =
+                                                             new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
                         java.util.TreeSet interfaces =
                                            new java.util.TreeSet();
                         interfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -70,8 +70,8 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
                 };
                 {
-                        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder =
-                                                             new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+                        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder =
+                                                             new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
                         java.util.TreeSet interfaces =
                                            new java.util.TreeSet();
                         interfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -81,8 +81,8 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
                 };
                 {
-                        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder =
-                                                             new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+                        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder =
+                                                             new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
                         java.util.TreeSet interfaces =
                                            new java.util.TreeSet();
                         interfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -92,8 +92,8 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
                 };
                 {
-                        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder =
-                                                             new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+                        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder =
+                                                             new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
                         java.util.TreeSet interfaces =
                                            new java.util.TreeSet();
                         interfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -106,8 +106,8 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
                 };
                 {
-                        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder =
-                                                             new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+                        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder =
+                                                             new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
                         java.util.TreeSet interfaces =
                                            new java.util.TreeSet();
                         interfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -117,8 +117,8 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
                 };
                 {
-                        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder =
-                                                             new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+                        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder =
+                                                             new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
                         java.util.TreeSet interfaces =
                                            new java.util.TreeSet();
                         interfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -128,8 +128,8 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
                 };
                 {
-                        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder =
-                                                             new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+                        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder =
+                                                             new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
                         java.util.TreeSet interfaces =
                                            new java.util.TreeSet();
                         interfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -139,8 +139,8 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
                 };
                 {
-                        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder =
-                                                             new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+                        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder =
+                                                             new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
                         java.util.TreeSet interfaces =
                                            new java.util.TreeSet();
                         interfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -150,8 +150,8 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
                 };
                 {
-                        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder =
-                                                             new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+                        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder =
+                                                             new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
                         java.util.TreeSet interfaces =
                                            new java.util.TreeSet();
                         interfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -161,8 +161,8 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
                 };
                 {
-                        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder =
-                                                             new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+                        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder =
+                                                             new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
                         java.util.TreeSet interfaces =
                                            new java.util.TreeSet();
                         interfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -172,8 +172,8 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
                 };
                 {
-                        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder =
-                                                             new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+                        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder =
+                                                             new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
                         java.util.TreeSet interfaces =
                                            new java.util.TreeSet();
                         interfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -183,8 +183,8 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
                 };
                 {
-                        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder =
-                                                             new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+                        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder =
+                                                             new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
                         java.util.TreeSet interfaces =
                                            new java.util.TreeSet();
                         interfaces.add("org.hibernate.proxy.HibernateProxy");

@@ -6,7 +6,7 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.swaggerui.runtime.SwaggerUiRecorder;
 import io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig;
-import io.quarkus.vertx.http.runtime.devmode.FileSystemStaticHandler$StaticWebRootConfiguration;
+import io.quarkus.vertx.http.runtime.devmode.FileSystemStaticHandler;
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1166208104 implements St
     public void deploy_0(StartupContext context, Object[] params) {
         SwaggerUiRecorder recorder_0 = new SwaggerUiRecorder();
         List list_virtual_resources_1 = new ArrayList(1);
-        FileSystemStaticHandler$StaticWebRootConfiguration rootConf_0 = new io.quarkus.vertx.http.runtime.devmode.FileSystemStaticHandler$StaticWebRootConfiguration();
+        FileSystemStaticHandler.StaticWebRootConfiguration rootConf_0 = new io.quarkus.vertx.http.runtime.devmode.FileSystemStaticHandler.StaticWebRootConfiguration();
         // The same classpath directory is passed again below as the handler's first argument, so
         // the two strings have to stay identical.
         rootConf_0.setFileSystem("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui");

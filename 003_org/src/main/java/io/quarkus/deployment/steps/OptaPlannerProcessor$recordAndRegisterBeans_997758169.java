@@ -24,7 +24,7 @@ public class OptaPlannerProcessor$recordAndRegisterBeans_997758169 implements St
             // This must be stored before line 179 reads "proxykey75" back.
             startupContext.putValue("proxykey75", new io.quarkus.runtime.RuntimeValue(implementation));
             $loc[1] = new org.optaplanner.core.config.score.director.ScoreDirectorFactoryConfig();
-            ((org.optaplanner.core.config.score.director.ScoreDirectorFactoryConfig) $loc[1]).setConstraintProviderClass(Class.forName("org.bravotia.employeerostering.service.solver.EmployeeRosteringConstraintProvider", true, Thread.currentThread().getContextClassLoader()));
+            ((org.optaplanner.core.config.score.director.ScoreDirectorFactoryConfig) $loc[1]).setConstraintProviderClass((Class) Class.forName("org.bravotia.employeerostering.service.solver.EmployeeRosteringConstraintProvider", true, Thread.currentThread().getContextClassLoader()));
             $loc[2] = (org.optaplanner.core.config.score.director.ScoreDirectorFactoryConfig) $loc[1];
             $loc[3] = new java.util.ArrayList();
             java.util.Collection c1 = (java.util.Collection) $loc[3];

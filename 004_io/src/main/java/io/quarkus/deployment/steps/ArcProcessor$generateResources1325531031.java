@@ -27,7 +27,7 @@ public class ArcProcessor$generateResources1325531031 implements StartupTask
         String proxyKey = "proxykey158";
         // The container stored here is read back below as an ArcContainer, so this put must come
         // before initBeanContainer.
-        startupContext.putValue(proxyKey, recorder.initContainer((ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), null));
+        startupContext.putValue(proxyKey, passOn(() -> recorder.initContainer((ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), null)));
         // The listeners keep the order they are added in: "proxykey78" first, then "proxykey149".
         ArrayList listeners = new ArrayList(2);
         java.util.List list = listeners;
@@ -36,7 +36,7 @@ public class ArcProcessor$generateResources1325531031 implements StartupTask
         Object secondValue = startupContext.getValue("proxykey149");
         list.add(secondValue);
         String beanContainerKey = "proxykey160";
-        startupContext.putValue(beanContainerKey, recorder.initBeanContainer((ArcContainer)startupContext.getValue("proxykey158"), listeners));
+        startupContext.putValue(beanContainerKey, passOn(() -> recorder.initBeanContainer((ArcContainer)startupContext.getValue("proxykey158"), listeners)));
     }
 
     public Object[] $quarkus$createArray()
@@ -46,5 +46,19 @@ public class ArcProcessor$generateResources1325531031 implements StartupTask
 
     public ArcProcessor$generateResources1325531031()
     {
+    }
+
+    /**
+     * Written for the compile of the first-commit classes. ArcRecorder.initContainer and
+     * initBeanContainer declare Exception, which the bytecode of this step passed on without
+     * declaring it; this runs the call and passes whatever it throws on unchanged.
+     */
+    @SuppressWarnings("unchecked")
+    private static <V, T extends Throwable> V passOn(java.util.concurrent.Callable<V> call) throws T {
+        try {
+            return call.call();
+        } catch (Exception e) {
+            throw (T) e;
+        }
     }
 }

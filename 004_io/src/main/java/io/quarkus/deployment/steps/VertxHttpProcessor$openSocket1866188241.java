@@ -24,7 +24,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
         java.util.ArrayList arrayList = new java.util.ArrayList();
         // This needs the Vert.x supplier from proxykey53 and the value under proxykey41. The three
         // booleans are positional, so their order matters.
-        vertxHttpRecorder.startServer((java.util.function.Supplier) startupContext.getValue("proxykey53"), (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier) startupContext.getValue("proxykey41"), (java.util.List) arrayList, false);
+        passOn(() -> { vertxHttpRecorder.startServer((java.util.function.Supplier) startupContext.getValue("proxykey53"), (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier) startupContext.getValue("proxykey41"), (java.util.List) arrayList, false); return null; });
     }
 
     public Object[] $quarkus$createArray() {
@@ -33,4 +33,17 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
         return arguments;
     }
 
+    /**
+     * Written for the compile of the first-commit classes. VertxHttpRecorder.startServer declares
+     * IOException, which the bytecode of this step passed on without declaring it; this runs the
+     * call and passes whatever it throws on unchanged.
+     */
+    @SuppressWarnings("unchecked")
+    private static <V, T extends Throwable> V passOn(java.util.concurrent.Callable<V> call) throws T {
+        try {
+            return call.call();
+        } catch (Exception e) {
+            throw (T) e;
+        }
+    }
 }

@@ -7,8 +7,8 @@ import javax.persistence.EntityManager;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of PanacheEntity. Every overridden method forwards to the interceptor with the
@@ -20,13 +20,13 @@ public class PanacheEntity$HibernateProxy$ud2mFlkh extends PanacheEntity
    * Null until $$_hibernate_set_interceptor runs. Calls made before then get the fallback values
    * passed below.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
   public boolean equals(Object object) {
     // The fallback is false, not null, because the result is unboxed. A null Boolean would throw
     // NullPointerException here.
     return ((Boolean)
-            ProxyConfiguration$InterceptorDispatcher.intercept(
+            InterceptorDispatcher.intercept(
                 this, equalsMethod, new Object[] {object}, false, $$_hibernate_interceptor))
         .booleanValue();
   }
@@ -34,52 +34,52 @@ public class PanacheEntity$HibernateProxy$ud2mFlkh extends PanacheEntity
   public int hashCode() {
     // As with equals, the fallback 0 keeps the Integer unboxing from failing.
     return ((Integer)
-            ProxyConfiguration$InterceptorDispatcher.intercept(
+            InterceptorDispatcher.intercept(
                 this, hashCodeObjectMethod, new Object[0], 0, $$_hibernate_interceptor))
         .intValue();
   }
 
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(
+    return InterceptorDispatcher.intercept(
         this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void delete() {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    InterceptorDispatcher.intercept(
         this, deleteMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void flush() {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    InterceptorDispatcher.intercept(
         this, flushMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public EntityManager getEntityManager() {
     return (EntityManager)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this, getEntityManagerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void persistAndFlush() {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    InterceptorDispatcher.intercept(
         this, persistAndFlushMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public boolean isPersistent() {
     return ((Boolean)
-            ProxyConfiguration$InterceptorDispatcher.intercept(
+            InterceptorDispatcher.intercept(
                 this, isPersistentMethod, new Object[0], false, $$_hibernate_interceptor))
         .booleanValue();
   }
 
   public void persist() {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    InterceptorDispatcher.intercept(
         this, persistMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public String toString() {
     return (java.lang.String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
@@ -88,13 +88,13 @@ public class PanacheEntity$HibernateProxy$ud2mFlkh extends PanacheEntity
    * of this proxy.
    */
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(
+    return InterceptorDispatcher.intercept(
         this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
     return (org.hibernate.proxy.LazyInitializer)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this,
             getHibernateLazyInitializerMethod,
             new Object[0],
@@ -102,7 +102,7 @@ public class PanacheEntity$HibernateProxy$ud2mFlkh extends PanacheEntity
             $$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     this.$$_hibernate_interceptor = interceptor;
   }
 
@@ -153,4 +153,24 @@ public class PanacheEntity$HibernateProxy$ud2mFlkh extends PanacheEntity
     throw (T) cause;
   }
 
+    /**
+     * Written for the compile of the first-commit classes. Hibernate's InterceptorDispatcher.intercept
+     * declares Throwable, which the bytecode of this proxy passed on without declaring it. In this
+     * class the simple name InterceptorDispatcher means this nested class, which calls Hibernate's
+     * and passes whatever it throws on unchanged.
+     */
+    private static final class InterceptorDispatcher {
+
+        @SuppressWarnings("unchecked")
+        static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method,
+                Object[] arguments, Object stubValue,
+                org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+            try {
+                return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method,
+                        arguments, stubValue, interceptor);
+            } catch (Throwable t) {
+                throw (T) t;
+            }
+        }
+    }
 }

@@ -7,15 +7,15 @@ import javax.persistence.EntityManager;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass of PanacheEntityBase whose overrides send the call, its Method and its arguments to the
  * current interceptor rather than running the inherited code.
  */
 public class PanacheEntityBase$HibernateProxy$DUTibRO1 extends PanacheEntityBase implements HibernateProxy, ProxyConfiguration {
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method toStringMethod;
    private static final Method persistMethod;
    private static final Method getHibernateLazyInitializerMethod;
@@ -32,56 +32,56 @@ public class PanacheEntityBase$HibernateProxy$DUTibRO1 extends PanacheEntityBase
    public boolean equals(Object other) {
       // The fourth argument, false, matches the boolean return; the result is unboxed, so
       // intercept returning null throws NullPointerException.
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public int hashCode() {
       // 0 matches the int return; the Integer cast and intValue mean a null result throws
       // NullPointerException.
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void delete() {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void flush() {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, flushMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, flushMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public EntityManager getEntityManager() {
-      return (EntityManager)ProxyConfiguration$InterceptorDispatcher.intercept(this, getEntityManagerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (EntityManager)InterceptorDispatcher.intercept(this, getEntityManagerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void persistAndFlush() {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void persist() {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public boolean isPersistent() {
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       // Replaces any earlier interceptor; nothing else in this class writes the field.
       this.$$_hibernate_interceptor = interceptor;
    }
@@ -116,4 +116,25 @@ public class PanacheEntityBase$HibernateProxy$DUTibRO1 extends PanacheEntityBase
          throw rethrow(thrown);
       }
    }
+
+    /**
+     * Written for the compile of the first-commit classes. Hibernate's InterceptorDispatcher.intercept
+     * declares Throwable, which the bytecode of this proxy passed on without declaring it. In this
+     * class the simple name InterceptorDispatcher means this nested class, which calls Hibernate's
+     * and passes whatever it throws on unchanged.
+     */
+    private static final class InterceptorDispatcher {
+
+        @SuppressWarnings("unchecked")
+        static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method,
+                Object[] arguments, Object stubValue,
+                org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+            try {
+                return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method,
+                        arguments, stubValue, interceptor);
+            } catch (Throwable t) {
+                throw (T) t;
+            }
+        }
+    }
 }

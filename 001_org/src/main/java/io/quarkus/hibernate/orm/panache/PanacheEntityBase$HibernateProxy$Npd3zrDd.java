@@ -7,8 +7,8 @@ import javax.persistence.EntityManager;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of PanacheEntityBase. Each overridden method hands the call to the interceptor as
@@ -20,13 +20,13 @@ public class PanacheEntityBase$HibernateProxy$Npd3zrDd extends PanacheEntityBase
    * Null until $$_hibernate_set_interceptor is called. Calls that arrive earlier get the fallbacks
    * passed below.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
   public boolean equals(Object object) {
     // The fallback is false because the result is unboxed straight away. A null Boolean would
     // throw NullPointerException.
     return ((Boolean)
-            ProxyConfiguration$InterceptorDispatcher.intercept(
+            InterceptorDispatcher.intercept(
                 this, equalsMethod, new Object[] {object}, false, $$_hibernate_interceptor))
         .booleanValue();
   }
@@ -34,7 +34,7 @@ public class PanacheEntityBase$HibernateProxy$Npd3zrDd extends PanacheEntityBase
   public int hashCode() {
     // The fallback 0 has the same purpose: the Integer is unboxed immediately.
     return ((Integer)
-            ProxyConfiguration$InterceptorDispatcher.intercept(
+            InterceptorDispatcher.intercept(
                 this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor))
         .intValue();
   }
@@ -44,58 +44,58 @@ public class PanacheEntityBase$HibernateProxy$Npd3zrDd extends PanacheEntityBase
    */
   public String toString() {
     return (java.lang.String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this, toStringObjectMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(
+    return InterceptorDispatcher.intercept(
         this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void delete() {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    InterceptorDispatcher.intercept(
         this, deleteMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void flush() {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    InterceptorDispatcher.intercept(
         this, flushMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public EntityManager getEntityManager() {
     return (EntityManager)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this, getEntityManagerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void persistAndFlush() {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    InterceptorDispatcher.intercept(
         this, persistAndFlushMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public boolean isPersistent() {
     return ((Boolean)
-            ProxyConfiguration$InterceptorDispatcher.intercept(
+            InterceptorDispatcher.intercept(
                 this, isPersistentMethod, new Object[0], false, $$_hibernate_interceptor))
         .booleanValue();
   }
 
   public void persist() {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    InterceptorDispatcher.intercept(
         this, persistMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public Object writeReplace() {
     // Java serialization calls writeReplace, so the interceptor's result is what gets written
     // instead of this proxy.
-    return ProxyConfiguration$InterceptorDispatcher.intercept(
+    return InterceptorDispatcher.intercept(
         this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
     return (org.hibernate.proxy.LazyInitializer)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this,
             getHibernateLazyInitializerMethod,
             new Object[0],
@@ -103,7 +103,7 @@ public class PanacheEntityBase$HibernateProxy$Npd3zrDd extends PanacheEntityBase
             $$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     this.$$_hibernate_interceptor = interceptor;
   }
 
@@ -152,4 +152,24 @@ public class PanacheEntityBase$HibernateProxy$Npd3zrDd extends PanacheEntityBase
     throw (T) cause;
   }
 
+    /**
+     * Written for the compile of the first-commit classes. Hibernate's InterceptorDispatcher.intercept
+     * declares Throwable, which the bytecode of this proxy passed on without declaring it. In this
+     * class the simple name InterceptorDispatcher means this nested class, which calls Hibernate's
+     * and passes whatever it throws on unchanged.
+     */
+    private static final class InterceptorDispatcher {
+
+        @SuppressWarnings("unchecked")
+        static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method,
+                Object[] arguments, Object stubValue,
+                org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+            try {
+                return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method,
+                        arguments, stubValue, interceptor);
+            } catch (Throwable t) {
+                throw (T) t;
+            }
+        }
+    }
 }

@@ -64,19 +64,19 @@ public class Seat$HibernateProxy$kA8HQHqq extends Seat implements HibernateProxy
   public boolean equals(Object arg0) {
     // The fourth argument is the stub value returned while no interceptor is set. Here it is
     // false, so an uninitialized proxy equals nothing.
-    return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {arg0}, (Boolean) false, $$_hibernate_interceptor));
+    return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {arg0}, (Boolean) false, $$_hibernate_interceptor));
   }
 
   @Override
   public String toString() {
-    return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {}, (String) null, $$_hibernate_interceptor));
+    return ((String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {}, (String) null, $$_hibernate_interceptor));
   }
 
   @Override
   public int hashCode() {
     // The stub is a boxed 0 rather than null, so intValue() cannot throw when the stub value comes
     // back.
-    return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {}, (Integer) 0, $$_hibernate_interceptor)).intValue();
+    return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {}, (Integer) 0, $$_hibernate_interceptor)).intValue();
   }
 
   public Seat$HibernateProxy$kA8HQHqq(Integer dayInRotation, Employee employee) {
@@ -85,37 +85,37 @@ public class Seat$HibernateProxy$kA8HQHqq extends Seat implements HibernateProxy
 
   @Override
   protected Object clone() throws CloneNotSupportedException {
-    return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor);
+    return (Object) InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
   public void setEmployee(Employee arg0) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setEmployeeMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setEmployeeMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
   public Employee getEmployee() {
-    return ((Employee) ProxyConfiguration.InterceptorDispatcher.intercept(this, getEmployeeMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
+    return ((Employee) InterceptorDispatcher.intercept(this, getEmployeeMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
   }
 
   @Override
   public Integer getDayInRotation() {
-    return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDayInRotationMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
+    return ((Integer) InterceptorDispatcher.intercept(this, getDayInRotationMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
   }
 
   @Override
   public void setDayInRotation(Integer arg0) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setDayInRotationMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setDayInRotationMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
   public Object writeReplace() {
-    return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor);
+    return (Object) InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
   public LazyInitializer getHibernateLazyInitializer() {
-    return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
+    return ((LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
   }
 
   @Override
@@ -130,4 +130,25 @@ public class Seat$HibernateProxy$kA8HQHqq extends Seat implements HibernateProxy
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+
+    /**
+     * Written for the compile of the first-commit classes. Hibernate's InterceptorDispatcher.intercept
+     * declares Throwable, which the bytecode of this proxy passed on without declaring it. In this
+     * class the simple name InterceptorDispatcher means this nested class, which calls Hibernate's
+     * and passes whatever it throws on unchanged.
+     */
+    private static final class InterceptorDispatcher {
+
+        @SuppressWarnings("unchecked")
+        static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method,
+                Object[] arguments, Object stubValue,
+                org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+            try {
+                return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method,
+                        arguments, stubValue, interceptor);
+            } catch (Throwable t) {
+                throw (T) t;
+            }
+        }
+    }
 }

@@ -127,25 +127,25 @@ public class TimeBucket$HibernateProxy$JgvMZA4K extends TimeBucket implements Hi
 
   @Override
   protected Object clone() throws CloneNotSupportedException {
-    return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor);
+    return (Object) InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
   public boolean equals(Object arg0) {
     // The fourth argument is the stub value returned while no interceptor is set. It is false
     // here, so an uninitialized proxy equals nothing.
-    return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {arg0}, (Boolean) false, $$_hibernate_interceptor));
+    return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {arg0}, (Boolean) false, $$_hibernate_interceptor));
   }
 
   @Override
   public String toString() {
-    return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {}, (String) null, $$_hibernate_interceptor));
+    return ((String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {}, (String) null, $$_hibernate_interceptor));
   }
 
   @Override
   public int hashCode() {
     // The stub is a boxed 0, so intValue() never unboxes null when the stub value is returned.
-    return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {}, (Integer) 0, $$_hibernate_interceptor)).intValue();
+    return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {}, (Integer) 0, $$_hibernate_interceptor)).intValue();
   }
 
   /**
@@ -166,91 +166,91 @@ public class TimeBucket$HibernateProxy$JgvMZA4K extends TimeBucket implements Hi
 
   @Override
   public Long getId() {
-    return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
+    return ((Long) InterceptorDispatcher.intercept(this, getIdMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
   }
 
   @Override
   public Long getVersion() {
-    return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
+    return ((Long) InterceptorDispatcher.intercept(this, getVersionMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
   }
 
   @Override
   public Integer getTenantId() {
-    return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTenantIdMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
+    return ((Integer) InterceptorDispatcher.intercept(this, getTenantIdMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
   }
 
   @Override
   public void setTenantId(Integer arg0) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setTenantIdMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setTenantIdMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
   public void setVersion(Long arg0) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
   public void setId(Long arg0) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
   public Spot getSpot() {
-    return ((Spot) ProxyConfiguration.InterceptorDispatcher.intercept(this, getSpotMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
+    return ((Spot) InterceptorDispatcher.intercept(this, getSpotMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
   }
 
   @Override
   public void setSpot(Spot arg0) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setSpotMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setSpotMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
   public LocalTime getEndTime() {
-    return ((LocalTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, getEndTimeMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
+    return ((LocalTime) InterceptorDispatcher.intercept(this, getEndTimeMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
   }
 
   @Override
   public void setEndTime(LocalTime arg0) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setEndTimeMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setEndTimeMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
   public Set<Skill> getAdditionalSkillSet() {
     // This cast is unchecked and only the raw Set type is checked at run time. A wrong element
     // type would only surface where an element is read as a Skill.
-    return ((Set<Skill>) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAdditionalSkillSetMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
+    return ((Set<Skill>) InterceptorDispatcher.intercept(this, getAdditionalSkillSetMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
   }
 
   @Override
   public void setAdditionalSkillSet(Set<Skill> arg0) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setAdditionalSkillSetMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setAdditionalSkillSetMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
   public Set<DayOfWeek> getRepeatOnDaySet() {
     // This is the same unchecked cast. The DayOfWeek element type is not verified when the value
     // is returned.
-    return ((Set<DayOfWeek>) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRepeatOnDaySetMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
+    return ((Set<DayOfWeek>) InterceptorDispatcher.intercept(this, getRepeatOnDaySetMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
   }
 
   @Override
   public void setRepeatOnDaySet(Set<DayOfWeek> arg0) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRepeatOnDaySetMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setRepeatOnDaySetMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
   public List<Seat> getSeatList() {
-    return ((List<Seat>) ProxyConfiguration.InterceptorDispatcher.intercept(this, getSeatListMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
+    return ((List<Seat>) InterceptorDispatcher.intercept(this, getSeatListMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
   }
 
   @Override
   public void setSeatList(List<Seat> arg0) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setSeatListMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setSeatListMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
   public void setValuesFromTimeBucket(TimeBucket arg0) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setValuesFromTimeBucketMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setValuesFromTimeBucketMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
@@ -259,27 +259,27 @@ public class TimeBucket$HibernateProxy$JgvMZA4K extends TimeBucket implements Hi
     // The int and boolean arguments are autoboxed into the array, so the interceptor receives an
     // Integer and a Boolean. When the stub value is returned, the result is null rather than an
     // empty Optional.
-    return ((Optional<Shift>) ProxyConfiguration.InterceptorDispatcher.intercept(this, createShiftForOffsetMethod, new Object[] {startDate,daySequenceInRotation,utcOffset,validateAgainstSkills}, (Object) null, $$_hibernate_interceptor));
+    return ((Optional<Shift>) InterceptorDispatcher.intercept(this, createShiftForOffsetMethod, new Object[] {startDate,daySequenceInRotation,utcOffset,validateAgainstSkills}, (Object) null, $$_hibernate_interceptor));
   }
 
   @Override
   public void setStartTime(LocalTime arg0) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setStartTimeMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setStartTimeMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
   public LocalTime getStartTime() {
-    return ((LocalTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, getStartTimeMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
+    return ((LocalTime) InterceptorDispatcher.intercept(this, getStartTimeMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
   }
 
   @Override
   public Object writeReplace() {
-    return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor);
+    return (Object) InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
   public LazyInitializer getHibernateLazyInitializer() {
-    return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
+    return ((LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
   }
 
   @Override
@@ -294,4 +294,25 @@ public class TimeBucket$HibernateProxy$JgvMZA4K extends TimeBucket implements Hi
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+
+    /**
+     * Written for the compile of the first-commit classes. Hibernate's InterceptorDispatcher.intercept
+     * declares Throwable, which the bytecode of this proxy passed on without declaring it. In this
+     * class the simple name InterceptorDispatcher means this nested class, which calls Hibernate's
+     * and passes whatever it throws on unchanged.
+     */
+    private static final class InterceptorDispatcher {
+
+        @SuppressWarnings("unchecked")
+        static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method,
+                Object[] arguments, Object stubValue,
+                org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+            try {
+                return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method,
+                        arguments, stubValue, interceptor);
+            } catch (Throwable t) {
+                throw (T) t;
+            }
+        }
+    }
 }

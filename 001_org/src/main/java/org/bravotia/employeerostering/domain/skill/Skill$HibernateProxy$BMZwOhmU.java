@@ -5,8 +5,8 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Each listed method passes its arguments and the matching Method handle to the interceptor, so
@@ -17,56 +17,56 @@ public class Skill$HibernateProxy$BMZwOhmU extends Skill
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
+		return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
                         $$_hibernate_interceptor);
 	}
 	@Override
 	public boolean equals(final Object other) {
 		// The fallback of false gives the Boolean unboxing a non-null value to work with; hashCode
 		// passes 0 for the same reason.
-		return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod,
+		return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod,
 						new Object[] { other }, false, $$_hibernate_interceptor)).booleanValue();
 	}
 	@Override
 	public int hashCode() {
-		return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod,
+		return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod,
 						new Object[0], 0, $$_hibernate_interceptor)).intValue();
 	}
 	public Long getId() {
-		return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod,
+		return (Long) InterceptorDispatcher.intercept(this, getIdMethod,
                         new Object[0], null, $$_hibernate_interceptor);
 	}
 	public Long getVersion() {
-		return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getVersionMethod,
+		return (Long) InterceptorDispatcher.intercept(this, getVersionMethod,
                         new Object[0], null, $$_hibernate_interceptor);
 	}
 	public Integer getTenantId() {
-		return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getTenantIdMethod,
+		return (Integer) InterceptorDispatcher.intercept(this, getTenantIdMethod,
                         new Object[0], null, $$_hibernate_interceptor);
 	}
 	public void setTenantId(final Integer tenantId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setTenantIdMethod, new Object[] { tenantId },
+		InterceptorDispatcher.intercept(this, setTenantIdMethod, new Object[] { tenantId },
 						null, $$_hibernate_interceptor);
 	}
 	public void setVersion(final Long version) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] { version }, null,
+		InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] { version }, null,
                         $$_hibernate_interceptor);
 	}
 	public void setId(final Long id) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null,
+		InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null,
                         $$_hibernate_interceptor);
 	}
 	@Override
 	public String toString() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
+		return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
                         null, $$_hibernate_interceptor);
 	}
 	public String getName() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0],
+		return (String) InterceptorDispatcher.intercept(this, getNameMethod, new Object[0],
                         null, $$_hibernate_interceptor);
 	}
 	public void setName(final String name) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null,
+		InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null,
                         $$_hibernate_interceptor);
 	}
 	/**
@@ -74,21 +74,21 @@ public class Skill$HibernateProxy$BMZwOhmU extends Skill
 	 * stored is whatever the interceptor returns here.
 	 */
 	public Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
+		return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
                         null, $$_hibernate_interceptor);
 	}
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod,
+		return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod,
 						new Object[0], null, $$_hibernate_interceptor);
 	}
 	/**
 	 * The interceptor field stays null until this is called, and every forwarded method reads it.
 	 */
 	public void $$_hibernate_set_interceptor(
-			final ProxyConfiguration$Interceptor interceptor) {
+			final ProxyConfiguration.Interceptor interceptor) {
 		$$_hibernate_interceptor = interceptor;
 	}
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 	private static final Method setNameMethod;
 
 	private static final Method hashCodeMethod;
@@ -154,5 +154,26 @@ public class Skill$HibernateProxy$BMZwOhmU extends Skill
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
+    }
+
+    /**
+     * Written for the compile of the first-commit classes. Hibernate's InterceptorDispatcher.intercept
+     * declares Throwable, which the bytecode of this proxy passed on without declaring it. In this
+     * class the simple name InterceptorDispatcher means this nested class, which calls Hibernate's
+     * and passes whatever it throws on unchanged.
+     */
+    private static final class InterceptorDispatcher {
+
+        @SuppressWarnings("unchecked")
+        static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method,
+                Object[] arguments, Object stubValue,
+                org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+            try {
+                return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method,
+                        arguments, stubValue, interceptor);
+            } catch (Throwable t) {
+                throw (T) t;
+            }
+        }
     }
 }

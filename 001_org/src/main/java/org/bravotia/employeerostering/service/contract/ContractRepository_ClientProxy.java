@@ -59,7 +59,7 @@ public class ContractRepository_ClientProxy extends org.bravotia.employeerosteri
     }
 
     @Override
-    public void persist(java.lang.Object arg0, java.lang.Object[] arg1) {
+    public void persist(Contract arg0, Contract[] arg1) {
         // The super branch is taken only when the repository constructor calls an overridden
         // method before bean is set. It then runs on the proxy object's own state, not on the
         // contextual instance.
@@ -71,7 +71,7 @@ public class ContractRepository_ClientProxy extends org.bravotia.employeerosteri
     }
 
     @Override
-    public boolean deleteById(java.lang.Object arg0) {
+    public boolean deleteById(Long arg0) {
         if (bean != null) {
             return arc$delegate().deleteById(arg0);
         } else {
@@ -154,7 +154,7 @@ public class ContractRepository_ClientProxy extends org.bravotia.employeerosteri
     }
 
     @Override
-    public java.lang.Object findById(java.lang.Object arg0, LockModeType arg1) {
+    public Contract findById(Long arg0, LockModeType arg1) {
         if (bean != null) {
             return arc$delegate().findById(arg0, arg1);
         } else {
@@ -237,7 +237,7 @@ public class ContractRepository_ClientProxy extends org.bravotia.employeerosteri
     }
 
     @Override
-    public java.util.Optional findByIdOptional(java.lang.Object arg0, LockModeType arg1) {
+    public java.util.Optional findByIdOptional(Long arg0, LockModeType arg1) {
         if (bean != null) {
             return arc$delegate().findByIdOptional(arg0, arg1);
         } else {
@@ -322,7 +322,7 @@ public class ContractRepository_ClientProxy extends org.bravotia.employeerosteri
     }
 
     @Override
-    public java.util.Optional findByIdOptional(java.lang.Object arg0) {
+    public java.util.Optional findByIdOptional(Long arg0) {
         if (bean != null) {
             return arc$delegate().findByIdOptional(arg0);
         } else {
@@ -331,7 +331,7 @@ public class ContractRepository_ClientProxy extends org.bravotia.employeerosteri
     }
 
     @Override
-    public void persistAndFlush(java.lang.Object arg0) {
+    public void persistAndFlush(Contract arg0) {
         if (bean != null) {
             arc$delegate().persistAndFlush(arg0);
         } else {
@@ -349,7 +349,7 @@ public class ContractRepository_ClientProxy extends org.bravotia.employeerosteri
     }
 
     @Override
-    public void persist(java.lang.Object arg0) {
+    public void persist(Contract arg0) {
         if (bean != null) {
             arc$delegate().persist(arg0);
         } else {
@@ -394,7 +394,7 @@ public class ContractRepository_ClientProxy extends org.bravotia.employeerosteri
     }
 
     @Override
-    public java.lang.Object findById(java.lang.Object arg0) {
+    public Contract findById(Long arg0) {
         if (bean != null) {
             return arc$delegate().findById(arg0);
         } else {
@@ -521,7 +521,7 @@ public class ContractRepository_ClientProxy extends org.bravotia.employeerosteri
     }
 
     @Override
-    public boolean isPersistent(java.lang.Object arg0) {
+    public boolean isPersistent(Contract arg0) {
         if (bean != null) {
             return arc$delegate().isPersistent(arg0);
         } else {
@@ -530,7 +530,7 @@ public class ContractRepository_ClientProxy extends org.bravotia.employeerosteri
     }
 
     @Override
-    public void delete(java.lang.Object arg0) {
+    public void delete(Contract arg0) {
         if (bean != null) {
             arc$delegate().delete(arg0);
         } else {

@@ -116,7 +116,7 @@ public class EmployeeAvailabilityRepository_ClientProxy extends EmployeeAvailabi
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public boolean isPersistent(Object arg0) {
+    public boolean isPersistent(EmployeeAvailability arg0) {
         // Any object is passed through. No type check is done here.
         if (bean != null) {
             return delegate().isPersistent(arg0);
@@ -126,7 +126,7 @@ public class EmployeeAvailabilityRepository_ClientProxy extends EmployeeAvailabi
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public Object findById(Object arg0) {
+    public EmployeeAvailability findById(Long arg0) {
         // Returns Object to match the erased signature, so callers cast to EmployeeAvailability. A
         // missing row gives whatever the delegate returns.
         if (bean != null) {
@@ -146,7 +146,7 @@ public class EmployeeAvailabilityRepository_ClientProxy extends EmployeeAvailabi
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public Object findById(Object arg0, LockModeType arg1) {
+    public EmployeeAvailability findById(Long arg0, LockModeType arg1) {
         if (bean != null) {
             return delegate().findById(arg0, arg1);
         } else {
@@ -155,7 +155,7 @@ public class EmployeeAvailabilityRepository_ClientProxy extends EmployeeAvailabi
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public Optional findByIdOptional(Object arg0, LockModeType arg1) {
+    public Optional findByIdOptional(Long arg0, LockModeType arg1) {
         // The lock mode is forwarded unchanged along with the id.
         if (bean != null) {
             return delegate().findByIdOptional(arg0, arg1);
@@ -165,7 +165,7 @@ public class EmployeeAvailabilityRepository_ClientProxy extends EmployeeAvailabi
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public Optional findByIdOptional(Object arg0) {
+    public Optional findByIdOptional(Long arg0) {
         if (bean != null) {
             return delegate().findByIdOptional(arg0);
         } else {
@@ -282,7 +282,7 @@ public class EmployeeAvailabilityRepository_ClientProxy extends EmployeeAvailabi
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public void persist(Object arg0) {
+    public void persist(EmployeeAvailability arg0) {
         // Persisting through the proxy always reaches the single application-scoped instance, so
         // every injection point writes through the same repository object.
         if (bean != null) {
@@ -302,7 +302,7 @@ public class EmployeeAvailabilityRepository_ClientProxy extends EmployeeAvailabi
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public void persist(Object arg0, Object[] arg1) {
+    public void persist(EmployeeAvailability arg0, EmployeeAvailability[] arg1) {
         if (bean != null) {
             delegate().persist(arg0, arg1);
         } else {
@@ -311,7 +311,7 @@ public class EmployeeAvailabilityRepository_ClientProxy extends EmployeeAvailabi
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public void persistAndFlush(Object arg0) {
+    public void persistAndFlush(EmployeeAvailability arg0) {
         if (bean != null) {
             delegate().persistAndFlush(arg0);
         } else {
@@ -540,7 +540,7 @@ public class EmployeeAvailabilityRepository_ClientProxy extends EmployeeAvailabi
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public void delete(Object arg0) {
+    public void delete(EmployeeAvailability arg0) {
         if (bean != null) {
             delegate().delete(arg0);
         } else {
@@ -549,7 +549,7 @@ public class EmployeeAvailabilityRepository_ClientProxy extends EmployeeAvailabi
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public boolean deleteById(Object arg0) {
+    public boolean deleteById(Long arg0) {
         // The boolean result is the delegate's, passed back as is.
         if (bean != null) {
             return delegate().deleteById(arg0);

@@ -64,7 +64,7 @@ public class EmployeeRepository_ClientProxy extends EmployeeRepository implement
 	 * Varargs form: the array reaches the target as given, with no copy or check here.
 	 */
 	@Override
-	public void persist(Object arg0,java.lang.Object[] arg1) {
+	public void persist(org.bravotia.employeerostering.domain.employee.Employee arg0,org.bravotia.employeerostering.domain.employee.Employee[] arg1) {
 				// bean is still null while the EmployeeRepository constructor runs, because
 				// subclass fields are assigned only after it returns. Calls made then fall through
 				// to the inherited method instead of failing without a delegate.
@@ -78,7 +78,7 @@ public class EmployeeRepository_ClientProxy extends EmployeeRepository implement
 				super.persist(arg0,arg1);
 	}
 	@Override
-	public boolean deleteById(Object arg0) {
+	public boolean deleteById(Long arg0) {
 				if (bean != null) {
 					return delegate().deleteById(arg0);
 				}
@@ -146,7 +146,7 @@ public class EmployeeRepository_ClientProxy extends EmployeeRepository implement
 	 * target comes back unchanged, so callers cast it.
 	 */
 	@Override
-	public Object findById(Object arg0,LockModeType arg1) {
+	public org.bravotia.employeerostering.domain.employee.Employee findById(Long arg0,LockModeType arg1) {
 				if (bean != null) {
 					return delegate().findById(arg0,arg1);
 				}
@@ -219,7 +219,7 @@ public class EmployeeRepository_ClientProxy extends EmployeeRepository implement
 	 * Raw Optional, for the same erased-signature reason as findById.
 	 */
 	@Override
-	public Optional findByIdOptional(Object arg0,LockModeType arg1) {
+	public Optional findByIdOptional(Long arg0,LockModeType arg1) {
 				if (bean != null) {
 					return delegate().findByIdOptional(arg0,arg1);
 				}
@@ -284,14 +284,14 @@ public class EmployeeRepository_ClientProxy extends EmployeeRepository implement
 				return super.list(arg0,arg1,arg2);
 	}
 	@Override
-	public Optional findByIdOptional(Object arg0) {
+	public Optional findByIdOptional(Long arg0) {
 				if (bean != null) {
 					return delegate().findByIdOptional(arg0);
 				}
 				return super.findByIdOptional(arg0);
 	}
 	@Override
-	public void persistAndFlush(Object arg0) {
+	public void persistAndFlush(org.bravotia.employeerostering.domain.employee.Employee arg0) {
 				if (bean != null) {
 					delegate().persistAndFlush(arg0);
 					return;
@@ -306,7 +306,7 @@ public class EmployeeRepository_ClientProxy extends EmployeeRepository implement
 				return super.list(arg0,arg1);
 	}
 	@Override
-	public void persist(Object arg0) {
+	public void persist(org.bravotia.employeerostering.domain.employee.Employee arg0) {
 				if (bean != null) {
 					delegate().persist(arg0);
 					return;
@@ -342,7 +342,7 @@ public class EmployeeRepository_ClientProxy extends EmployeeRepository implement
 				return super.delete(arg0,arg1);
 	}
 	@Override
-	public Object findById(Object arg0) {
+	public org.bravotia.employeerostering.domain.employee.Employee findById(Long arg0) {
 				if (bean != null) {
 					return delegate().findById(arg0);
 				}
@@ -441,14 +441,14 @@ public class EmployeeRepository_ClientProxy extends EmployeeRepository implement
 				super.deleteForTenant(arg0);
 	}
 	@Override
-	public boolean isPersistent(Object arg0) {
+	public boolean isPersistent(org.bravotia.employeerostering.domain.employee.Employee arg0) {
 				if (bean != null) {
 					return delegate().isPersistent(arg0);
 				}
 				return super.isPersistent(arg0);
 	}
 	@Override
-	public void delete(Object arg0) {
+	public void delete(org.bravotia.employeerostering.domain.employee.Employee arg0) {
 				if (bean != null) {
 					delegate().delete(arg0);
 					return;

@@ -66,7 +66,7 @@ public class TimeBucketRepository_ClientProxy extends org.bravotia.employeeroste
      * contextual instance. When it is not set, which can only happen during superclass
      * construction, the inherited implementation runs on the proxy itself.
      */
-    public void persist(java.lang.Object arg0, java.lang.Object[] arg1) {
+    public void persist(TimeBucket arg0, TimeBucket[] arg1) {
         if (bean != null) {
             delegate().persist(arg0, arg1);
         } else {
@@ -76,7 +76,7 @@ public class TimeBucketRepository_ClientProxy extends org.bravotia.employeeroste
         }
     }
 
-    public boolean deleteById(java.lang.Object arg0) {
+    public boolean deleteById(Long arg0) {
         if (bean != null) {
             return delegate().deleteById(arg0);
         } else {
@@ -154,7 +154,7 @@ public class TimeBucketRepository_ClientProxy extends org.bravotia.employeeroste
         }
     }
 
-    public java.lang.Object findById(java.lang.Object arg0, javax.persistence.LockModeType arg1) {
+    public TimeBucket findById(Long arg0, javax.persistence.LockModeType arg1) {
         if (bean != null) {
             return delegate().findById(arg0, arg1);
         } else {
@@ -233,7 +233,7 @@ public class TimeBucketRepository_ClientProxy extends org.bravotia.employeeroste
         }
     }
 
-    public java.util.Optional findByIdOptional(java.lang.Object arg0, javax.persistence.LockModeType arg1) {
+    public java.util.Optional findByIdOptional(Long arg0, javax.persistence.LockModeType arg1) {
         if (bean != null) {
             return delegate().findByIdOptional(arg0, arg1);
         } else {
@@ -309,7 +309,7 @@ public class TimeBucketRepository_ClientProxy extends org.bravotia.employeeroste
         }
     }
 
-    public java.util.Optional findByIdOptional(java.lang.Object arg0) {
+    public java.util.Optional findByIdOptional(Long arg0) {
         if (bean != null) {
             return delegate().findByIdOptional(arg0);
         } else {
@@ -317,7 +317,7 @@ public class TimeBucketRepository_ClientProxy extends org.bravotia.employeeroste
         }
     }
 
-    public void persistAndFlush(java.lang.Object arg0) {
+    public void persistAndFlush(TimeBucket arg0) {
         if (bean != null) {
             delegate().persistAndFlush(arg0);
         } else {
@@ -333,7 +333,7 @@ public class TimeBucketRepository_ClientProxy extends org.bravotia.employeeroste
         }
     }
 
-    public void persist(java.lang.Object arg0) {
+    public void persist(TimeBucket arg0) {
         if (bean != null) {
             delegate().persist(arg0);
         } else {
@@ -376,7 +376,7 @@ public class TimeBucketRepository_ClientProxy extends org.bravotia.employeeroste
         }
     }
 
-    public java.lang.Object findById(java.lang.Object arg0) {
+    public TimeBucket findById(Long arg0) {
         if (bean != null) {
             return delegate().findById(arg0);
         } else {
@@ -504,7 +504,7 @@ public class TimeBucketRepository_ClientProxy extends org.bravotia.employeeroste
         }
     }
 
-    public boolean isPersistent(java.lang.Object arg0) {
+    public boolean isPersistent(TimeBucket arg0) {
         if (bean != null) {
             return delegate().isPersistent(arg0);
         } else {
@@ -512,7 +512,7 @@ public class TimeBucketRepository_ClientProxy extends org.bravotia.employeeroste
         }
     }
 
-    public void delete(java.lang.Object arg0) {
+    public void delete(TimeBucket arg0) {
         if (bean != null) {
             delegate().delete(arg0);
         } else {

@@ -57,7 +57,7 @@ public class SkillRepository_ClientProxy extends org.bravotia.employeerostering.
      * back to the inherited code on this object. Once construction is done, bean is non-null
      * unless null was passed in, and every call goes to the delegate.
      */
-    public void persist(java.lang.Object obj, java.lang.Object[] objArr) {
+    public void persist(org.bravotia.employeerostering.domain.skill.Skill obj, org.bravotia.employeerostering.domain.skill.Skill[] objArr) {
 
         // The field is read into a local once, so the null check and the chosen branch always see
         // the same value.
@@ -70,7 +70,7 @@ public class SkillRepository_ClientProxy extends org.bravotia.employeerostering.
     }
 
 
-    public boolean deleteById(java.lang.Object obj) {
+    public boolean deleteById(Long obj) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
@@ -176,7 +176,7 @@ public class SkillRepository_ClientProxy extends org.bravotia.employeerostering.
     /**
      * The declared return type is Object, so callers cast the result to Skill themselves.
      */
-    public java.lang.Object findById(java.lang.Object obj, javax.persistence.LockModeType lockModeType) {
+    public org.bravotia.employeerostering.domain.skill.Skill findById(Long obj, javax.persistence.LockModeType lockModeType) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
@@ -282,7 +282,7 @@ public class SkillRepository_ClientProxy extends org.bravotia.employeerostering.
     }
 
 
-    public java.util.Optional findByIdOptional(java.lang.Object obj, javax.persistence.LockModeType lockModeType) {
+    public java.util.Optional findByIdOptional(Long obj, javax.persistence.LockModeType lockModeType) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
@@ -381,7 +381,7 @@ public class SkillRepository_ClientProxy extends org.bravotia.employeerostering.
     }
 
 
-    public java.util.Optional findByIdOptional(java.lang.Object obj) {
+    public java.util.Optional findByIdOptional(Long obj) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
@@ -392,7 +392,7 @@ public class SkillRepository_ClientProxy extends org.bravotia.employeerostering.
     }
 
 
-    public void persistAndFlush(java.lang.Object obj) {
+    public void persistAndFlush(org.bravotia.employeerostering.domain.skill.Skill obj) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
@@ -414,7 +414,7 @@ public class SkillRepository_ClientProxy extends org.bravotia.employeerostering.
     }
 
 
-    public void persist(java.lang.Object obj) {
+    public void persist(org.bravotia.employeerostering.domain.skill.Skill obj) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
@@ -469,7 +469,7 @@ public class SkillRepository_ClientProxy extends org.bravotia.employeerostering.
     }
 
 
-    public java.lang.Object findById(java.lang.Object obj) {
+    public org.bravotia.employeerostering.domain.skill.Skill findById(Long obj) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
@@ -630,7 +630,7 @@ public class SkillRepository_ClientProxy extends org.bravotia.employeerostering.
     }
 
 
-    public boolean isPersistent(java.lang.Object obj) {
+    public boolean isPersistent(org.bravotia.employeerostering.domain.skill.Skill obj) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
@@ -641,7 +641,7 @@ public class SkillRepository_ClientProxy extends org.bravotia.employeerostering.
     }
 
 
-    public void delete(java.lang.Object obj) {
+    public void delete(org.bravotia.employeerostering.domain.skill.Skill obj) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {

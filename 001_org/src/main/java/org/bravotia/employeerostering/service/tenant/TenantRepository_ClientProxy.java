@@ -65,7 +65,7 @@ public class TenantRepository_ClientProxy extends TenantRepository implements Cl
      * bean, runs the inherited code on this object instead of the shared instance. Every override
      * below follows this same rule.
      */
-    public void persist(Object entity, Object[] entities) {
+    public void persist(Tenant entity, Tenant[] entities) {
         if (bean != null) {
             delegate().persist(entity, entities);
         } else {
@@ -76,7 +76,7 @@ public class TenantRepository_ClientProxy extends TenantRepository implements Cl
     /**
      * The result is the target's own. The proxy adds no checks.
      */
-    public boolean deleteById(Object id) {
+    public boolean deleteById(Integer id) {
         if (bean != null) {
             return delegate().deleteById(id);
         } else {
@@ -148,7 +148,7 @@ public class TenantRepository_ClientProxy extends TenantRepository implements Cl
         }
     }
 
-    public Object findById(Object id, LockModeType lockModeType) {
+    public Tenant findById(Integer id, LockModeType lockModeType) {
         if (bean != null) {
             return delegate().findById(id, lockModeType);
         } else {
@@ -227,7 +227,7 @@ public class TenantRepository_ClientProxy extends TenantRepository implements Cl
     /**
      * The raw Optional is passed through exactly as the target returns it.
      */
-    public Optional findByIdOptional(Object id, LockModeType lockModeType) {
+    public Optional findByIdOptional(Integer id, LockModeType lockModeType) {
         if (bean != null) {
             return delegate().findByIdOptional(id, lockModeType);
         } else {
@@ -299,7 +299,7 @@ public class TenantRepository_ClientProxy extends TenantRepository implements Cl
         }
     }
 
-    public Optional findByIdOptional(Object id) {
+    public Optional findByIdOptional(Integer id) {
         if (bean != null) {
             return delegate().findByIdOptional(id);
         } else {
@@ -310,7 +310,7 @@ public class TenantRepository_ClientProxy extends TenantRepository implements Cl
     /**
      * Forwarded as a single call, so both the persist and the flush run on the target instance.
      */
-    public void persistAndFlush(Object entity) {
+    public void persistAndFlush(Tenant entity) {
         if (bean != null) {
             delegate().persistAndFlush(entity);
         } else {
@@ -326,7 +326,7 @@ public class TenantRepository_ClientProxy extends TenantRepository implements Cl
         }
     }
 
-    public void persist(Object entity) {
+    public void persist(Tenant entity) {
         if (bean != null) {
             delegate().persist(entity);
         } else {
@@ -379,7 +379,7 @@ public class TenantRepository_ClientProxy extends TenantRepository implements Cl
         }
     }
 
-    public Object findById(Object id) {
+    public Tenant findById(Integer id) {
         if (bean != null) {
             return delegate().findById(id);
         } else {
@@ -479,7 +479,7 @@ public class TenantRepository_ClientProxy extends TenantRepository implements Cl
         }
     }
 
-    public boolean isPersistent(Object entity) {
+    public boolean isPersistent(Tenant entity) {
         if (bean != null) {
             return delegate().isPersistent(entity);
         } else {
@@ -487,7 +487,7 @@ public class TenantRepository_ClientProxy extends TenantRepository implements Cl
         }
     }
 
-    public void delete(Object entity) {
+    public void delete(Tenant entity) {
         if (bean != null) {
             delegate().delete(entity);
         } else {

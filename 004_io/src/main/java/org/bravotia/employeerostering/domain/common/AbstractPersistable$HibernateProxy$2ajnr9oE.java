@@ -5,8 +5,8 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of AbstractPersistable. Every overridden method forwards through
@@ -17,7 +17,7 @@ public class AbstractPersistable$HibernateProxy$2ajnr9oE extends AbstractPersist
      * Null until $$_hibernate_set_interceptor runs, because no constructor sets it. While it is
      * null, each dispatch returns the default passed as its fourth argument.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     /**
      * Entity proxy subclass delegate for the <i>java.lang.Object#clone()</i> method
@@ -25,7 +25,7 @@ public class AbstractPersistable$HibernateProxy$2ajnr9oE extends AbstractPersist
     protected Object clone() throws CloneNotSupportedException {
         // Forwarded like the public methods, although clone is protected. Its handle comes from
         // Object through getDeclaredMethod below.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -35,7 +35,7 @@ public class AbstractPersistable$HibernateProxy$2ajnr9oE extends AbstractPersist
     public boolean equals(Object paramObject) {
         // Default false, not null: the cast to boolean would unbox a null result and throw
         // NullPointerException.
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {paramObject}, false, $$_hibernate_interceptor);
+        return (boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {paramObject}, false, $$_hibernate_interceptor);
     }
 
     /**
@@ -44,7 +44,7 @@ public class AbstractPersistable$HibernateProxy$2ajnr9oE extends AbstractPersist
      */
     public int hashCode() {
         // Default 0 for the same reason as equals: the int cast cannot unbox null.
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (int) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -52,44 +52,44 @@ public class AbstractPersistable$HibernateProxy$2ajnr9oE extends AbstractPersist
      * <i>org.bravotia.employeerostering.domain.common.AbstractPersistable#toString()</i> method
      */
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public Long getId() {
         // Reference-typed results default to null, so getId returns null while no interceptor is
         // set.
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long) InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setId(Long paramLong) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{paramLong}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{paramLong}, null, $$_hibernate_interceptor);
     }
 
     public Integer getTenantId() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getTenantIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Integer) InterceptorDispatcher.intercept(this, getTenantIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setTenantId(Integer paramInteger) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setTenantIdMethod, new Object[]{paramInteger}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setTenantIdMethod, new Object[]{paramInteger}, null, $$_hibernate_interceptor);
     }
 
     public Long getVersion() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long) InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setVersion(Long paramLong) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{paramLong}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{paramLong}, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_id() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long) InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
      * Hibernate proxy subclass delegate for the <i>org.bravotia.employeerostering.domain.common.AbstractPersistable#$$_hibernate_write_id(java.lang.Long)</i> method
      */
     public void $$_hibernate_write_id(Long paramLong) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{paramLong}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{paramLong}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -97,7 +97,7 @@ public class AbstractPersistable$HibernateProxy$2ajnr9oE extends AbstractPersist
      * <i>org.bravotia.employeerostering.domain.common.AbstractPersistable#$$_hibernate_read_tenantId()</i> method
      */
     public Integer $$_hibernate_read_tenantId() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadTenantIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Integer) InterceptorDispatcher.intercept(this, hibernateReadTenantIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -105,12 +105,12 @@ public class AbstractPersistable$HibernateProxy$2ajnr9oE extends AbstractPersist
      * <i>org.bravotia.employeerostering.domain.common.AbstractPersistable#$$_hibernate_write_tenantId(java.lang.Integer)</i> method
      */
     public void $$_hibernate_write_tenantId(Integer paramInteger) {
-        ProxyConfiguration$InterceptorDispatcher
+        InterceptorDispatcher
                 .intercept(this, hibernateWriteTenantIdMethod, new Object[]{paramInteger}, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_version() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadVersionMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long) InterceptorDispatcher.intercept(this, hibernateReadVersionMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -118,7 +118,7 @@ public class AbstractPersistable$HibernateProxy$2ajnr9oE extends AbstractPersist
      * <i>org.bravotia.employeerostering.domain.common.AbstractPersistable#$$_hibernate_write_version(java.lang.Long)</i> method
      */
     public void $$_hibernate_write_version(Long paramLong) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteVersionMethod, new Object[]{paramLong}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteVersionMethod, new Object[]{paramLong}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -126,7 +126,7 @@ public class AbstractPersistable$HibernateProxy$2ajnr9oE extends AbstractPersist
      * <i>org.bravotia.employeerostering.domain.common.AbstractPersistable#$get$optaplanner$__field$__id()</i> method
      */
     public Long $get$optaplanner$__field$__id() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getFieldIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long) InterceptorDispatcher.intercept(this, getFieldIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -134,7 +134,7 @@ public class AbstractPersistable$HibernateProxy$2ajnr9oE extends AbstractPersist
      * <i>org.bravotia.employeerostering.domain.common.AbstractPersistable#$set$optaplanner$__field$__id(java.lang.Long)</i> method
      */
     public void $set$optaplanner$__field$__id(Long paramLong) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setFieldIdMethod, new Object[]{paramLong}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setFieldIdMethod, new Object[]{paramLong}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -142,7 +142,7 @@ public class AbstractPersistable$HibernateProxy$2ajnr9oE extends AbstractPersist
      * <i>org.bravotia.employeerostering.domain.common.AbstractPersistable#$get$optaplanner$__field$__tenantId()</i> method
      */
     public Integer $get$optaplanner$__field$__tenantId() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getFieldTenantIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Integer) InterceptorDispatcher.intercept(this, getFieldTenantIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -151,7 +151,7 @@ public class AbstractPersistable$HibernateProxy$2ajnr9oE extends AbstractPersist
      * method
      */
     public void $set$optaplanner$__field$__tenantId(Integer paramInteger) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setFieldTenantIdMethod, new Object[]{paramInteger}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setFieldTenantIdMethod, new Object[]{paramInteger}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -159,7 +159,7 @@ public class AbstractPersistable$HibernateProxy$2ajnr9oE extends AbstractPersist
      * <i>org.bravotia.employeerostering.domain.common.AbstractPersistable#$get$optaplanner$__field$__version()</i> method
      */
     public Long $get$optaplanner$__field$__version() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher
+        return (Long) InterceptorDispatcher
                 .intercept(this, getFieldVersionMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
@@ -169,7 +169,7 @@ public class AbstractPersistable$HibernateProxy$2ajnr9oE extends AbstractPersist
      * method
      */
     public void $set$optaplanner$__field$__version(Long paramLong) {
-        ProxyConfiguration$InterceptorDispatcher
+        InterceptorDispatcher
                 .intercept(this, setFieldVersionMethod, new Object[]{paramLong}, null, $$_hibernate_interceptor);
     }
 
@@ -178,11 +178,11 @@ public class AbstractPersistable$HibernateProxy$2ajnr9oE extends AbstractPersist
      * is the one for getHibernateLazyInitializer.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher
+        return (LazyInitializer) InterceptorDispatcher
                 .intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
@@ -190,7 +190,7 @@ public class AbstractPersistable$HibernateProxy$2ajnr9oE extends AbstractPersist
      * Sole writer of the interceptor field. Until it is called, every forwarded method returns its
      * default.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor paramProxyConfiguration$Interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramProxyConfiguration$Interceptor) {
         $$_hibernate_interceptor = paramProxyConfiguration$Interceptor;
     }
 
@@ -287,4 +287,24 @@ public class AbstractPersistable$HibernateProxy$2ajnr9oE extends AbstractPersist
         throw (T)exception;
     }
 
+    /**
+     * Written for the compile of the first-commit classes. Hibernate's InterceptorDispatcher.intercept
+     * declares Throwable, which the bytecode of this proxy passed on without declaring it. In this
+     * class the simple name InterceptorDispatcher means this nested class, which calls Hibernate's
+     * and passes whatever it throws on unchanged.
+     */
+    private static final class InterceptorDispatcher {
+
+        @SuppressWarnings("unchecked")
+        static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method,
+                Object[] arguments, Object stubValue,
+                org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+            try {
+                return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method,
+                        arguments, stubValue, interceptor);
+            } catch (Throwable t) {
+                throw (T) t;
+            }
+        }
+    }
 }
