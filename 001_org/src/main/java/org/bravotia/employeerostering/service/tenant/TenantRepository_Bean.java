@@ -1,0 +1,119 @@
+package org.bravotia.employeerostering.service.tenant;
+
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.Objects;
+import io.quarkus.arc.impl.ParameterizedTypeImpl;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.enterprise.context.spi.CreationalContext;
+
+/**
+ * Written for the compile of the first-commit classes, derived from TenantRepository the way its
+ * siblings are. Describes the application-scoped TenantRepository bean to the container: its types,
+ * its scope, how a plain instance is built and how the shared proxy is handed out. No identifier of
+ * this bean was recorded, so it uses the SHA-1 of the repository's class name.
+ */
+public class TenantRepository_Bean implements InjectableBean, Supplier {
+
+    private final Set types;
+
+    /**
+     * Volatile so a proxy built on one thread is fully visible to others.
+     */
+    private volatile TenantRepository_ClientProxy proxy;
+
+    private TenantRepository_ClientProxy proxy() {
+        // Reads the field once so the null check and the return see the same value.
+        TenantRepository_ClientProxy proxy = this.proxy;
+        if (proxy == null) {
+            proxy = new TenantRepository_ClientProxy(this);
+            this.proxy = proxy;
+        }
+        return proxy;
+    }
+
+    public TenantRepository_Bean() {
+        types = initTypes();
+    }
+
+    @Override
+    public String getIdentifier() {
+        return "IDorg.bravotia.employeerostering.domain.tenant.Tenant";
+    }
+
+    @Override
+    public Object get() {
+        return this;
+    }
+
+    @Override
+    public TenantRepository create(CreationalContext creationalContext) {
+        return new TenantRepository();
+    }
+
+    @Override
+    public TenantRepository get(CreationalContext creationalContext) {
+        // Always returns the one shared proxy; the real instance is looked up on each proxied call.
+        return proxy();
+    }
+
+    @Override
+    public Set getTypes() {
+        return types;
+    }
+
+    @Override
+    public Class getScope() {
+        return ApplicationScoped.class;
+    }
+
+    @Override
+    public Class getBeanClass() {
+        return TenantRepository.class;
+    }
+
+    public boolean equals(Object obj) {
+        if (Objects.referenceEquals(this, obj)) {
+            return true;
+        }
+        if (!(obj instanceof InjectableBean)) {
+            return false;
+        }
+        return getIdentifier().equals(((InjectableBean) obj).getIdentifier());
+    }
+
+    public int hashCode() {
+        return getIdentifier().hashCode();
+    }
+
+    /**
+     * Resolves every type through the context class loader. Besides the class and Object, it
+     * registers PanacheRepositoryBase<Tenant, Integer>, so injection points declared with that
+     * generic type match this bean.
+     */
+    private static Set initTypes() {
+        try {
+            ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
+            Class entity = Class.forName("org.bravotia.employeerostering.domain.tenant.Tenant", true, classLoader);
+            Set types = new HashSet();
+            types.add(Class.forName("org.bravotia.employeerostering.service.tenant.TenantRepository", true, classLoader));
+            types.add(new ParameterizedTypeImpl(
+                    Class.forName("io.quarkus.hibernate.orm.panache.PanacheRepositoryBase", true, classLoader), entity,
+                    Class.forName("java.lang.Integer", true, classLoader)));
+            types.add(Class.forName("java.lang.Object", true, classLoader));
+            return Collections.unmodifiableSet(types);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}
