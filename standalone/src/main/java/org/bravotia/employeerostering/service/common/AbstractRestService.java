@@ -3,6 +3,7 @@ package org.bravotia.employeerostering.service.common;
 import java.util.Objects;
 import java.util.Set;
 
+import javax.persistence.OptimisticLockException;
 import javax.validation.ConstraintViolation;
 import javax.validation.ConstraintViolationException;
 import javax.validation.Validator;
@@ -34,6 +35,16 @@ public abstract class AbstractRestService {
         if (!Objects.equals(tenantId, persistable.getTenantId())) {
             throw new IllegalStateException("The tenantId (" + tenantId + ") does not match the persistable ("
                     + persistable + ")'s tenantId (" + persistable.getTenantId() + ").");
+        }
+    }
+
+    /**
+     * Fails when the version sent is not the stored one: the entity changed since the client read it.
+     */
+    protected static void checkVersion(AbstractPersistable stored, AbstractPersistable sent) {
+        if (!Objects.equals(stored.getVersion(), sent.getVersion())) {
+            throw new OptimisticLockException(stored.getClass().getSimpleName() + " (" + stored + ") has version "
+                    + stored.getVersion() + ", not " + sent.getVersion() + ".");
         }
     }
 }
