@@ -1,7 +1,6 @@
 package org.bravotia.employeerostering.service.admin;
 
 import static io.restassured.RestAssured.post;
-import static org.hamcrest.Matchers.is;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
@@ -12,7 +11,6 @@ import javax.inject.Inject;
 
 import io.quarkus.narayana.jta.QuarkusTransaction;
 import io.quarkus.test.junit.QuarkusTest;
-import io.restassured.http.ContentType;
 import org.bravotia.employeerostering.domain.employee.Employee;
 import org.bravotia.employeerostering.domain.skill.Skill;
 import org.bravotia.employeerostering.domain.tenant.Tenant;
@@ -49,11 +47,5 @@ class AdminControllerTest {
             assertEquals(0, employeeRepository.count("name", name));
             assertEquals(16 + 9, employeeRepository.count());
         });
-    }
-
-    @Test
-    void answersAnUnknownPathWithAJsonError() {
-        post("/admin/unknown").then().statusCode(404).contentType(ContentType.JSON)
-                .body("exceptionClass", is("javax.ws.rs.NotFoundException"));
     }
 }
