@@ -82,6 +82,7 @@ public class EmployeeService extends AbstractRestService {
     public Employee updateEmployee(Integer tenantId, EmployeeView view) {
         validateBean(tenantId, view);
         Employee employee = getEmployee(tenantId, view.getId());
+        checkVersion(employee, view);
         employee.setName(view.getName());
         employee.setContract(findContract(tenantId, view));
         employee.setSkillProficiencySet(findSkillSet(tenantId, view));
@@ -97,6 +98,7 @@ public class EmployeeService extends AbstractRestService {
             Optional<Employee> employee = employeeRepository.findEmployeeByName(tenantId, view.getName());
             if (employee.isPresent()) {
                 view.setId(employee.get().getId());
+                view.setVersion(employee.get().getVersion());
                 employeeList.add(updateEmployee(tenantId, view));
             } else {
                 employeeList.add(createEmployee(tenantId, view));
@@ -123,6 +125,7 @@ public class EmployeeService extends AbstractRestService {
         validateBean(tenantId, view);
         ZoneId zoneId = getZoneId(tenantId);
         EmployeeAvailability availability = findForTenant(EmployeeAvailability.class, tenantId, view.getId());
+        checkVersion(availability, view);
         EmployeeAvailability newAvailability = new EmployeeAvailability(zoneId, view,
                 findForTenant(Employee.class, tenantId, view.getEmployeeId()));
         availability.setEmployee(newAvailability.getEmployee());
@@ -156,14 +159,15 @@ public class EmployeeService extends AbstractRestService {
     }
 
     /**
-     * Fails with an EntityNotFoundException if there is no such entity, or if it belongs to another tenant.
+     * Fails with an EntityNotFoundException if there is no such entity, and in validateBean if it belongs to
+     * another tenant.
      */
     private <T extends AbstractPersistable> T findForTenant(Class<T> type, Integer tenantId, Long id) {
         T entity = employeeRepository.getEntityManager().find(type, id);
-        if (entity == null || !tenantId.equals(entity.getTenantId())) {
-            throw new EntityNotFoundException("No " + type.getSimpleName() + " entity found with ID (" + id
-                    + ") for tenant ID (" + tenantId + ").");
+        if (entity == null) {
+            throw new EntityNotFoundException("No " + type.getSimpleName() + " entity found with ID (" + id + ").");
         }
+        validateBean(tenantId, entity);
         return entity;
     }
 }
