@@ -60,6 +60,9 @@ public class EmployeeController {
     @Consumes(MediaType.MULTIPART_FORM_DATA)
     public List<Employee> addEmployeesFromExcelFile(@PathParam("tenantId") @Min(0) Integer tenantId,
             @MultipartForm MultipartBody multipartBody) throws IOException {
+        if (multipartBody.file == null) {
+            throw new IllegalArgumentException("The form has no part named (file).");
+        }
         return service.importEmployeesFromExcel(tenantId, multipartBody.file);
     }
 

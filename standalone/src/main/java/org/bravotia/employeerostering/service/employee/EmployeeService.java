@@ -73,6 +73,7 @@ public class EmployeeService extends AbstractRestService {
 
     public Employee createEmployee(Integer tenantId, EmployeeView view) {
         validateBean(tenantId, view);
+        checkNameIsFree(tenantId, view);
         Employee employee = new Employee(tenantId, view.getName(), findContract(tenantId, view),
                 findSkillSet(tenantId, view));
         employeeRepository.persist(employee);
@@ -83,6 +84,7 @@ public class EmployeeService extends AbstractRestService {
         validateBean(tenantId, view);
         Employee employee = getEmployee(tenantId, view.getId());
         checkVersion(employee, view);
+        checkNameIsFree(tenantId, view);
         employee.setName(view.getName());
         employee.setContract(findContract(tenantId, view));
         employee.setSkillProficiencySet(findSkillSet(tenantId, view));
@@ -140,6 +142,18 @@ public class EmployeeService extends AbstractRestService {
     public Boolean deleteEmployeeAvailability(Integer tenantId, Long id) {
         employeeAvailabilityRepository.delete(findForTenant(EmployeeAvailability.class, tenantId, id));
         return true;
+    }
+
+    /**
+     * Fails if another employee of the tenant has the view's name.
+     */
+    private void checkNameIsFree(Integer tenantId, EmployeeView view) {
+        employeeRepository.findEmployeeByName(tenantId, view.getName())
+                .filter(employee -> !employee.getId().equals(view.getId()))
+                .ifPresent(employee -> {
+                    throw new IllegalArgumentException("The tenant (" + tenantId + ") already has an employee named ("
+                            + view.getName() + ").");
+                });
     }
 
     private ZoneId getZoneId(Integer tenantId) {

@@ -106,6 +106,15 @@ class EmployeeControllerTest {
     }
 
     @Test
+    void rejectsEmployeeWithANameTaken() {
+        createEmployee("Gus");
+        json().body(employee(tenantId, "Gus")).post(path).then().statusCode(400);
+        Map<String, Object> renamed = employee(tenantId, "Gus");
+        renamed.putAll(Map.of("id", createEmployee("Hal"), "version", 0));
+        json().body(renamed).put(path).then().statusCode(400);
+    }
+
+    @Test
     void importCreatesEmployeesAndUpdatesThoseThereByName() throws IOException {
         int annId = createEmployee("Ann");
 
@@ -119,11 +128,12 @@ class EmployeeControllerTest {
     }
 
     @Test
-    void importRejectsFileWithUnknownContractOrSkill() throws IOException {
+    void importRejectsUnknownContractOrSkillAndFormWithoutFile() throws IOException {
         importFile(xlsx(new String[] { "Ann", "", "" }, new String[] { "Ben", "Full time", "" })).statusCode(400)
                 .body("exceptionMessage", containsString("Row 3"));
         importFile(xlsx(new String[] { "Cy", "", "Nurse,Cook" })).statusCode(400)
                 .body("exceptionMessage", containsString("Cook"));
+        given().multiPart("other", "employees.xlsx", xlsx()).post(path + "/import").then().statusCode(400);
         get(path).then().body("size()", equalTo(0));
     }
 
