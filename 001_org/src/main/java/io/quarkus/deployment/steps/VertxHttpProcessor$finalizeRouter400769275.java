@@ -35,14 +35,14 @@ public class VertxHttpProcessor$finalizeRouter400769275 implements io.quarkus.ru
         ((io.quarkus.vertx.http.runtime.HandlerConsumer) handlerConsumer).setHandler((io.vertx.core.Handler) consumerHandler);
         objects[2] = handlerConsumer;
         objects[5] = new java.util.ArrayList();
-        objects[3] = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        objects[3] = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
         Object filter = objects[3];
         Object filterHandler = context.getValue((java.lang.String) "proxykey23");
-        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) filter).setHandler((io.vertx.core.Handler) filterHandler);
+        ((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter) filter).setHandler((io.vertx.core.Handler) filterHandler);
         // The list holds this one filter, with priority 300.
         Integer priority = 300;
         final int priorityValue = (int) priority;
-        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) filter).setPriority(priorityValue);
+        ((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter) filter).setPriority(priorityValue);
         objects[4] = filter;
         Object filters = objects[5];
         Object addedFilter = objects[4];

@@ -43,7 +43,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         io.quarkus.vertx.http.runtime.HandlerConsumer HandlerConsumer_1 = new io.quarkus.vertx.http.runtime.HandlerConsumer();
         HandlerConsumer_1.setHandler((Handler)context.getValue("proxykey180"));
         java.util.List FilterConsumer_2 = new java.util.ArrayList(1); 
-        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter SimpleFilter_0 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter SimpleFilter_0 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
         SimpleFilter_0.setHandler((Handler)context.getValue("proxykey36"));
         // The single filter wraps the handler from "proxykey36" at priority 300.
         SimpleFilter_0.setPriority(300);

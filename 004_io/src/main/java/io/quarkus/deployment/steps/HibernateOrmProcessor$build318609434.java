@@ -36,7 +36,7 @@ public class HibernateOrmProcessor$build318609434 implements StartupTask {
             {
                 // Each block creates its own holder and its own interface set, so no two entries
                 // share mutable state.
-                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
                 // TreeSet keeps interface names sorted and drops duplicates. Here it always holds
                 // exactly one name.
                 final java.util.Set ifaces = new java.util.TreeSet();
@@ -49,7 +49,7 @@ public class HibernateOrmProcessor$build318609434 implements StartupTask {
                 proxyMap.put("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration", proxyHolder);
             }
             {
-                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
                 final java.util.Set ifaces = new java.util.TreeSet();
                 ifaces.add("org.hibernate.proxy.HibernateProxy");
                 proxyHolder.setProxyInterfaces(ifaces);
@@ -58,7 +58,7 @@ public class HibernateOrmProcessor$build318609434 implements StartupTask {
                 proxyMap.put("org.bravotia.employeerostering.domain.rotation.Seat", proxyHolder);
             }
             {
-                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
                 final java.util.Set ifaces = new java.util.TreeSet();
                 ifaces.add("org.hibernate.proxy.HibernateProxy");
                 proxyHolder.setProxyInterfaces(ifaces);
@@ -67,7 +67,7 @@ public class HibernateOrmProcessor$build318609434 implements StartupTask {
                 proxyMap.put("org.bravotia.employeerostering.domain.common.AbstractPersistable", proxyHolder);
             }
             {
-                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
                 final java.util.Set ifaces = new java.util.TreeSet();
                 ifaces.add("org.hibernate.proxy.HibernateProxy");
                 proxyHolder.setProxyInterfaces(ifaces);
@@ -76,7 +76,7 @@ public class HibernateOrmProcessor$build318609434 implements StartupTask {
                 proxyMap.put("org.bravotia.employeerostering.domain.tenant.Tenant", proxyHolder);
             }
             {
-                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
                 final java.util.Set ifaces = new java.util.TreeSet();
                 ifaces.add("org.hibernate.proxy.HibernateProxy");
                 proxyHolder.setProxyInterfaces(ifaces);
@@ -85,7 +85,7 @@ public class HibernateOrmProcessor$build318609434 implements StartupTask {
                 proxyMap.put("org.bravotia.employeerostering.domain.roster.RosterState", proxyHolder);
             }
             {
-                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
                 final java.util.Set ifaces = new java.util.TreeSet();
                 ifaces.add("org.hibernate.proxy.HibernateProxy");
                 proxyHolder.setProxyInterfaces(ifaces);
@@ -94,7 +94,7 @@ public class HibernateOrmProcessor$build318609434 implements StartupTask {
                 proxyMap.put("io.quarkus.hibernate.orm.panache.PanacheEntity", proxyHolder);
             }
             {
-                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
                 final java.util.Set ifaces = new java.util.TreeSet();
                 ifaces.add("org.hibernate.proxy.HibernateProxy");
                 proxyHolder.setProxyInterfaces(ifaces);
@@ -103,7 +103,7 @@ public class HibernateOrmProcessor$build318609434 implements StartupTask {
                 proxyMap.put("org.bravotia.employeerostering.domain.skill.Skill", proxyHolder);
             }
             {
-                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
                 final java.util.Set ifaces = new java.util.TreeSet();
                 ifaces.add("org.hibernate.proxy.HibernateProxy");
                 proxyHolder.setProxyInterfaces(ifaces);
@@ -112,7 +112,7 @@ public class HibernateOrmProcessor$build318609434 implements StartupTask {
                 proxyMap.put("org.bravotia.employeerostering.domain.rotation.TimeBucket", proxyHolder);
             }
             {
-                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
                 final java.util.Set ifaces = new java.util.TreeSet();
                 ifaces.add("org.hibernate.proxy.HibernateProxy");
                 proxyHolder.setProxyInterfaces(ifaces);
@@ -121,7 +121,7 @@ public class HibernateOrmProcessor$build318609434 implements StartupTask {
                 proxyMap.put("org.bravotia.employeerostering.domain.spot.Spot", proxyHolder);
             }
             {
-                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
                 final java.util.Set ifaces = new java.util.TreeSet();
                 ifaces.add("org.hibernate.proxy.HibernateProxy");
                 proxyHolder.setProxyInterfaces(ifaces);
@@ -130,7 +130,7 @@ public class HibernateOrmProcessor$build318609434 implements StartupTask {
                 proxyMap.put("org.bravotia.employeerostering.domain.contract.Contract", proxyHolder);
             }
             {
-                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
                 final java.util.Set ifaces = new java.util.TreeSet();
                 ifaces.add("org.hibernate.proxy.HibernateProxy");
                 proxyHolder.setProxyInterfaces(ifaces);
@@ -139,7 +139,7 @@ public class HibernateOrmProcessor$build318609434 implements StartupTask {
                 proxyMap.put("org.bravotia.employeerostering.domain.employee.Employee", proxyHolder);
             }
             {
-                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
                 final java.util.Set ifaces = new java.util.TreeSet();
                 ifaces.add("org.hibernate.proxy.HibernateProxy");
                 proxyHolder.setProxyInterfaces(ifaces);
@@ -148,7 +148,7 @@ public class HibernateOrmProcessor$build318609434 implements StartupTask {
                 proxyMap.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", proxyHolder);
             }
             {
-                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
                 final java.util.Set ifaces = new java.util.TreeSet();
                 ifaces.add("org.hibernate.proxy.HibernateProxy");
                 proxyHolder.setProxyInterfaces(ifaces);
@@ -157,7 +157,7 @@ public class HibernateOrmProcessor$build318609434 implements StartupTask {
                 proxyMap.put("org.bravotia.employeerostering.domain.employee.EmployeeAvailability", proxyHolder);
             }
             {
-                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
                 final java.util.Set ifaces = new java.util.TreeSet();
                 ifaces.add("org.hibernate.proxy.HibernateProxy");
                 proxyHolder.setProxyInterfaces(ifaces);

@@ -37,7 +37,7 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
             {
                 // Each block creates a fresh holder and interface set, so entries share no mutable
                 // state.
-                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
                 // Sorted and free of duplicates. It always holds the single HibernateProxy
                 // interface name here.
                 final java.util.Set ifaces = new java.util.TreeSet();
@@ -49,7 +49,7 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
                 proxyMap.put("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration", proxyHolder);
             }
             {
-                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
                 final java.util.Set ifaces = new java.util.TreeSet();
                 ifaces.add("org.hibernate.proxy.HibernateProxy");
                 proxyHolder.setProxyInterfaces(ifaces);
@@ -58,7 +58,7 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
                 proxyMap.put("org.bravotia.employeerostering.domain.rotation.Seat", proxyHolder);
             }
             {
-                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
                 final java.util.Set ifaces = new java.util.TreeSet();
                 ifaces.add("org.hibernate.proxy.HibernateProxy");
                 proxyHolder.setProxyInterfaces(ifaces);
@@ -67,7 +67,7 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
                 proxyMap.put("org.bravotia.employeerostering.domain.common.AbstractPersistable", proxyHolder);
             }
             {
-                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
                 final java.util.Set ifaces = new java.util.TreeSet();
                 ifaces.add("org.hibernate.proxy.HibernateProxy");
                 proxyHolder.setProxyInterfaces(ifaces);
@@ -76,7 +76,7 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
                 proxyMap.put("org.bravotia.employeerostering.domain.tenant.Tenant", proxyHolder);
             }
             {
-                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
                 final java.util.Set ifaces = new java.util.TreeSet();
                 ifaces.add("org.hibernate.proxy.HibernateProxy");
                 proxyHolder.setProxyInterfaces(ifaces);
@@ -85,7 +85,7 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
                 proxyMap.put("org.bravotia.employeerostering.domain.roster.RosterState", proxyHolder);
             }
             {
-                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
                 final java.util.Set ifaces = new java.util.TreeSet();
                 ifaces.add("org.hibernate.proxy.HibernateProxy");
                 proxyHolder.setProxyInterfaces(ifaces);
@@ -94,7 +94,7 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
                 proxyMap.put("io.quarkus.hibernate.orm.panache.PanacheEntity", proxyHolder);
             }
             {
-                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
                 final java.util.Set ifaces = new java.util.TreeSet();
                 ifaces.add("org.hibernate.proxy.HibernateProxy");
                 proxyHolder.setProxyInterfaces(ifaces);
@@ -103,7 +103,7 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
                 proxyMap.put("org.bravotia.employeerostering.domain.skill.Skill", proxyHolder);
             }
             {
-                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
                 final java.util.Set ifaces = new java.util.TreeSet();
                 ifaces.add("org.hibernate.proxy.HibernateProxy");
                 proxyHolder.setProxyInterfaces(ifaces);
@@ -112,7 +112,7 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
                 proxyMap.put("org.bravotia.employeerostering.domain.rotation.TimeBucket", proxyHolder);
             }
             {
-                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
                 final java.util.Set ifaces = new java.util.TreeSet();
                 ifaces.add("org.hibernate.proxy.HibernateProxy");
                 proxyHolder.setProxyInterfaces(ifaces);
@@ -121,7 +121,7 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
                 proxyMap.put("org.bravotia.employeerostering.domain.spot.Spot", proxyHolder);
             }
             {
-                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
                 final java.util.Set ifaces = new java.util.TreeSet();
                 ifaces.add("org.hibernate.proxy.HibernateProxy");
                 proxyHolder.setProxyInterfaces(ifaces);
@@ -130,7 +130,7 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
                 proxyMap.put("org.bravotia.employeerostering.domain.contract.Contract", proxyHolder);
             }
             {
-                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
                 final java.util.Set ifaces = new java.util.TreeSet();
                 ifaces.add("org.hibernate.proxy.HibernateProxy");
                 proxyHolder.setProxyInterfaces(ifaces);
@@ -139,7 +139,7 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
                 proxyMap.put("org.bravotia.employeerostering.domain.employee.Employee", proxyHolder);
             }
             {
-                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
                 final java.util.Set ifaces = new java.util.TreeSet();
                 ifaces.add("org.hibernate.proxy.HibernateProxy");
                 proxyHolder.setProxyInterfaces(ifaces);
@@ -148,7 +148,7 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
                 proxyMap.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", proxyHolder);
             }
             {
-                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
                 final java.util.Set ifaces = new java.util.TreeSet();
                 ifaces.add("org.hibernate.proxy.HibernateProxy");
                 proxyHolder.setProxyInterfaces(ifaces);
@@ -157,7 +157,7 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
                 proxyMap.put("org.bravotia.employeerostering.domain.employee.EmployeeAvailability", proxyHolder);
             }
             {
-                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+                final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
                 final java.util.Set ifaces = new java.util.TreeSet();
                 ifaces.add("org.hibernate.proxy.HibernateProxy");
                 proxyHolder.setProxyInterfaces(ifaces);
@@ -213,9 +213,9 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
             // Capacity 1, because exactly one persistence unit is built.
             final java.util.List targetelement = new java.util.ArrayList(1);
             {
-                final io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized setterarg;
+                final io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized setterarg;
                 {
-                    final io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized bean = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized();
+                    final io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized bean = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized();
 
                     // Same unit name that JPAConfigSupport registers in the other build step, and
                     // the same as the data source set below.
@@ -345,7 +345,7 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
                 {
                     // A fresh Substitution turns the serialized bean into the object that
                     // initMetadata receives in the list.
-                    final io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution substitution = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution();
+                    final io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Substitution substitution = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Substitution();
                     deserializationResult = substitution.deserialize(setterarg);
                 }
 
@@ -364,13 +364,13 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
                 // HashSet, so descriptor order is not kept. It receives one MODEL descriptor for
                 // each of the ten names in entityNamesSet.
                 java.util.Set targetelement2 = new java.util.HashSet();
-                final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl setterarg;
+                final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl setterarg;
                 {
-                    final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl bean = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+                    final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl bean = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
 
                     // valueOf("MODEL") throws IllegalArgumentException if the name is not a
                     // Categorization constant.
-                    bean.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+                    bean.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
 
                     bean.setName("org.bravotia.employeerostering.domain.spot.Spot");
 
@@ -379,11 +379,11 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
 
                 final java.lang.Object _mappedProp422 = setterarg;
                 targetelement2.add(_mappedProp422);
-                final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl setterarg2;
+                final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl setterarg2;
                 {
-                    final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl bean2 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+                    final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl bean2 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
 
-                    bean2.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+                    bean2.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
 
                     bean2.setName("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration");
 
@@ -392,11 +392,11 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
 
                 final java.lang.Object _mappedProp423 = setterarg2;
                 targetelement2.add(_mappedProp423);
-                final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl setterarg3;
+                final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl setterarg3;
                 {
-                    final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl bean3 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+                    final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl bean3 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
 
-                    bean3.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+                    bean3.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
 
                     bean3.setName("org.bravotia.employeerostering.domain.roster.RosterState");
 
@@ -405,11 +405,11 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
 
                 final java.lang.Object _mappedProp424 = setterarg3;
                 targetelement2.add(_mappedProp424);
-                final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl setterarg4;
+                final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl setterarg4;
                 {
-                    final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl bean4 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+                    final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl bean4 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
 
-                    bean4.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+                    bean4.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
 
                     bean4.setName("org.bravotia.employeerostering.domain.rotation.TimeBucket");
 
@@ -418,11 +418,11 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
 
                 final java.lang.Object _mappedProp425 = setterarg4;
                 targetelement2.add(_mappedProp425);
-                final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl setterarg5;
+                final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl setterarg5;
                 {
-                    final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl bean5 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+                    final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl bean5 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
 
-                    bean5.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+                    bean5.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
 
                     bean5.setName("org.bravotia.employeerostering.domain.tenant.Tenant");
 
@@ -431,11 +431,11 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
 
                 final java.lang.Object _mappedProp426 = setterarg5;
                 targetelement2.add(_mappedProp426);
-                final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl setterarg6;
+                final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl setterarg6;
                 {
-                    final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl bean6 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+                    final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl bean6 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
 
-                    bean6.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+                    bean6.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
 
                     bean6.setName("org.bravotia.employeerostering.domain.employee.Employee");
 
@@ -444,11 +444,11 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
 
                 final java.lang.Object _mappedProp427 = setterarg6;
                 targetelement2.add(_mappedProp427);
-                final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl setterarg7;
+                final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl setterarg7;
                 {
-                    final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl bean7 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+                    final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl bean7 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
 
-                    bean7.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+                    bean7.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
 
                     bean7.setName("org.bravotia.employeerostering.domain.contract.Contract");
 
@@ -457,11 +457,11 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
 
                 final java.lang.Object _mappedProp428 = setterarg7;
                 targetelement2.add(_mappedProp428);
-                final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl setterarg8;
+                final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl setterarg8;
                 {
-                    final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl bean8 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+                    final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl bean8 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
 
-                    bean8.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+                    bean8.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
 
                     bean8.setName("org.bravotia.employeerostering.domain.employee.EmployeeAvailability");
 
@@ -470,11 +470,11 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
 
                 final java.lang.Object _mappedProp429 = setterarg8;
                 targetelement2.add(_mappedProp429);
-                final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl setterarg9;
+                final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl setterarg9;
                 {
-                    final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl bean9 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+                    final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl bean9 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
 
-                    bean9.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+                    bean9.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
 
                     bean9.setName("org.bravotia.employeerostering.domain.shift.Shift");
 
@@ -483,11 +483,11 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
 
                 final java.lang.Object _mappedProp430 = setterarg9;
                 targetelement2.add(_mappedProp430);
-                final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl setterarg10;
+                final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl setterarg10;
                 {
-                    final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl bean10 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+                    final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl bean10 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
 
-                    bean10.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+                    bean10.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
 
                     bean10.setName("org.bravotia.employeerostering.domain.skill.Skill");
 

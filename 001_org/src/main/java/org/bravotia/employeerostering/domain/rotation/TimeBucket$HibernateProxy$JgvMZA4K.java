@@ -295,24 +295,24 @@ public class TimeBucket$HibernateProxy$JgvMZA4K extends TimeBucket implements Hi
     throw (T) thrown;
   }
 
-    /**
-     * Written for the compile of the first-commit classes. Hibernate's InterceptorDispatcher.intercept
-     * declares Throwable, which the bytecode of this proxy passed on without declaring it. In this
-     * class the simple name InterceptorDispatcher means this nested class, which calls Hibernate's
-     * and passes whatever it throws on unchanged.
-     */
-    private static final class InterceptorDispatcher {
+  /**
+   * Written for the compile of the first-commit classes. Hibernate's InterceptorDispatcher.intercept
+   * declares Throwable, which the bytecode of this proxy passed on without declaring it. In this
+   * class the simple name InterceptorDispatcher means this nested class, which calls Hibernate's
+   * and passes whatever it throws on unchanged.
+   */
+  private static final class InterceptorDispatcher {
 
-        @SuppressWarnings("unchecked")
-        static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method,
-                Object[] arguments, Object stubValue,
-                org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
-            try {
-                return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method,
-                        arguments, stubValue, interceptor);
-            } catch (Throwable t) {
-                throw (T) t;
-            }
-        }
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method,
+        Object[] arguments, Object stubValue,
+        org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+      try {
+        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method,
+            arguments, stubValue, interceptor);
+      } catch (Throwable t) {
+        throw (T) t;
+      }
     }
+  }
 }

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration$Interceptor;
+import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Subclass of Tenant whose overridden methods hand the call, with the matching Method handle and
@@ -25,7 +25,7 @@ public class Tenant$HibernateProxy$49QzjEDC
      * Null until $$_hibernate_set_interceptor runs. Every intercepted method reads it at call
      * time, so a new value applies from the next call on.
      */
-    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
     /**
      * Handles are resolved once in the static block below, which is where each field is paired
      * with its method. A renamed method or changed parameter type in Tenant makes that lookup fail
@@ -59,47 +59,47 @@ public class Tenant$HibernateProxy$49QzjEDC
     protected Object clone()
             throws CloneNotSupportedException
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$7m9oaq0, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$7m9oaq0, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // The fourth argument is false rather than null because the result is unboxed, and a null
         // Boolean would throw NullPointerException. hashCode passes 0 for the same reason.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$touron3, (Object[]) new Object[] { other },(Object) false, $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$touron3, (Object[]) new Object[] { other },(Object) false, $$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode() {
         // Like equals, hashCode goes through the interceptor rather than computing from this
         // object's fields.
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$1vku2h0, (Object[]) new Object[0],(Object)0, $$_hibernate_interceptor)).intValue();
+        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$1vku2h0, (Object[]) new Object[0],(Object)0, $$_hibernate_interceptor)).intValue();
     }
 
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$shmt3g0, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$shmt3g0, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
     }
 
     public Integer getId() {
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$spb5fs0, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$spb5fs0, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
     }
 
     public void setId(Integer id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$67515c0, (Object[]) new Object[] { id },(Object) null, $$_hibernate_interceptor);
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$67515c0, (Object[]) new Object[] { id },(Object) null, $$_hibernate_interceptor);
     }
 
     public Long getVersion() {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$77bh5h2, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$77bh5h2, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
     }
 
     public void setVersion(Long version) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$50ma4u0, (Object[]) new Object[] { version },(Object) null, $$_hibernate_interceptor);
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$50ma4u0, (Object[]) new Object[] { version },(Object) null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$hc6jce3, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$hc6jce3, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$hmjemu1, (Object[]) new Object[] { name },(Object) null, $$_hibernate_interceptor);
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$hmjemu1, (Object[]) new Object[] { name },(Object) null, $$_hibernate_interceptor);
     }
 
     /**
@@ -171,35 +171,35 @@ public class Tenant$HibernateProxy$49QzjEDC
      * through the interceptor, the same way as the public getters and setters.
      */
     public Integer $$_hibernate_read_id() {
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$3fm2rv3, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$3fm2rv3, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(Integer id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$ghtgr50, (Object[]) new Object[] { id },(Object) null, $$_hibernate_interceptor);
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$ghtgr50, (Object[]) new Object[] { id },(Object) null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_version() {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$0l4rib2, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$0l4rib2, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_version(Long version) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$r7dhu03, (Object[]) new Object[] { version },(Object) null, $$_hibernate_interceptor);
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$r7dhu03, (Object[]) new Object[] { version },(Object) null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$ojdg8n3, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$ojdg8n3, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$rc1o5r0, (Object[]) new Object[] { name },(Object) null, $$_hibernate_interceptor);
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$rc1o5r0, (Object[]) new Object[] { name },(Object) null, $$_hibernate_interceptor);
     }
 
     public Integer $get$optaplanner$__field$__id() {
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$2qb97e2, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$2qb97e2, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
     }
 
     public void $set$optaplanner$__field$__id(Integer id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$kamvh40, (Object[]) new Object[] { id },(Object) null, $$_hibernate_interceptor);
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$kamvh40, (Object[]) new Object[] { id },(Object) null, $$_hibernate_interceptor);
     }
 
     /**
@@ -207,21 +207,21 @@ public class Tenant$HibernateProxy$49QzjEDC
      * taken from HibernateProxy, not Tenant.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$gpia792, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$gpia792, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
     }
 
     /**
      * This handle is also looked up on HibernateProxy, the interface that declares it.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$o23rrk2, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$o23rrk2, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
     }
 
     /**
      * This is a plain assignment with no other effect. Calls already in progress keep the
      * interceptor they read.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 
