@@ -118,6 +118,7 @@ public class RotationService extends AbstractRestService {
     public TimeBucketView updateTimeBucket(Integer tenantId, @Valid TimeBucketView timeBucketView) {
         TimeBucket newTimeBucket = convertFromView(tenantId, timeBucketView);
         TimeBucket timeBucket = findTimeBucket(tenantId, newTimeBucket.getId());
+        checkVersion(timeBucket, newTimeBucket);
         timeBucket.setValuesFromTimeBucket(newTimeBucket);
         timeBucketRepository.flush();
         return new TimeBucketView(timeBucket);
