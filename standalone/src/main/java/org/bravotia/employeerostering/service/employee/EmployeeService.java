@@ -73,6 +73,7 @@ public class EmployeeService extends AbstractRestService {
 
     public Employee createEmployee(Integer tenantId, EmployeeView view) {
         validateBean(tenantId, view);
+        checkNameIsFree(tenantId, view);
         Employee employee = new Employee(tenantId, view.getName(), findContract(tenantId, view),
                 findSkillSet(tenantId, view));
         employeeRepository.persist(employee);
@@ -82,6 +83,8 @@ public class EmployeeService extends AbstractRestService {
     public Employee updateEmployee(Integer tenantId, EmployeeView view) {
         validateBean(tenantId, view);
         Employee employee = getEmployee(tenantId, view.getId());
+        checkVersion(employee, view);
+        checkNameIsFree(tenantId, view);
         employee.setName(view.getName());
         employee.setContract(findContract(tenantId, view));
         employee.setSkillProficiencySet(findSkillSet(tenantId, view));
@@ -97,6 +100,7 @@ public class EmployeeService extends AbstractRestService {
             Optional<Employee> employee = employeeRepository.findEmployeeByName(tenantId, view.getName());
             if (employee.isPresent()) {
                 view.setId(employee.get().getId());
+                view.setVersion(employee.get().getVersion());
                 employeeList.add(updateEmployee(tenantId, view));
             } else {
                 employeeList.add(createEmployee(tenantId, view));
@@ -123,6 +127,7 @@ public class EmployeeService extends AbstractRestService {
         validateBean(tenantId, view);
         ZoneId zoneId = getZoneId(tenantId);
         EmployeeAvailability availability = findForTenant(EmployeeAvailability.class, tenantId, view.getId());
+        checkVersion(availability, view);
         EmployeeAvailability newAvailability = new EmployeeAvailability(zoneId, view,
                 findForTenant(Employee.class, tenantId, view.getEmployeeId()));
         availability.setEmployee(newAvailability.getEmployee());
@@ -137,6 +142,18 @@ public class EmployeeService extends AbstractRestService {
     public Boolean deleteEmployeeAvailability(Integer tenantId, Long id) {
         employeeAvailabilityRepository.delete(findForTenant(EmployeeAvailability.class, tenantId, id));
         return true;
+    }
+
+    /**
+     * Fails if another employee of the tenant has the view's name.
+     */
+    private void checkNameIsFree(Integer tenantId, EmployeeView view) {
+        employeeRepository.findEmployeeByName(tenantId, view.getName())
+                .filter(employee -> !employee.getId().equals(view.getId()))
+                .ifPresent(employee -> {
+                    throw new IllegalArgumentException("The tenant (" + tenantId + ") already has an employee named ("
+                            + view.getName() + ").");
+                });
     }
 
     private ZoneId getZoneId(Integer tenantId) {
@@ -156,14 +173,15 @@ public class EmployeeService extends AbstractRestService {
     }
 
     /**
-     * Fails with an EntityNotFoundException if there is no such entity, or if it belongs to another tenant.
+     * Fails with an EntityNotFoundException if there is no such entity, and in validateBean if it belongs to
+     * another tenant.
      */
     private <T extends AbstractPersistable> T findForTenant(Class<T> type, Integer tenantId, Long id) {
         T entity = employeeRepository.getEntityManager().find(type, id);
-        if (entity == null || !tenantId.equals(entity.getTenantId())) {
-            throw new EntityNotFoundException("No " + type.getSimpleName() + " entity found with ID (" + id
-                    + ") for tenant ID (" + tenantId + ").");
+        if (entity == null) {
+            throw new EntityNotFoundException("No " + type.getSimpleName() + " entity found with ID (" + id + ").");
         }
+        validateBean(tenantId, entity);
         return entity;
     }
 }
