@@ -1,0 +1,163 @@
+package org.bravotia.employeerostering.service.roster;
+
+import static io.restassured.RestAssured.given;
+import static org.hamcrest.MatcherAssert.assertThat;
+import static org.hamcrest.Matchers.contains;
+import static org.hamcrest.Matchers.containsInAnyOrder;
+import static org.hamcrest.Matchers.equalTo;
+import static org.hamcrest.Matchers.hasSize;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.function.BooleanSupplier;
+
+import javax.inject.Inject;
+import javax.persistence.EntityManager;
+
+import io.restassured.http.ContentType;
+import io.restassured.path.json.JsonPath;
+import io.restassured.specification.RequestSpecification;
+import io.quarkus.test.junit.QuarkusTest;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+@QuarkusTest
+class RosterControllerTest {
+
+    @Inject
+    EntityManager entityManager;
+
+    TestTenant tenant;
+
+    @BeforeEach
+    void createTenant() {
+        tenant = TestTenant.create(entityManager);
+    }
+
+    RequestSpecification roster() {
+        return given().basePath("/tenant/" + tenant.tenantId + "/roster").contentType(ContentType.JSON);
+    }
+
+    String shiftsOf(String map, Object id) {
+        return map + ".'" + id + "'";
+    }
+
+    @Test
+    void getRosterState() {
+        roster().get("/state").then().statusCode(200)
+                .body("firstDraftDate", equalTo(tenant.day(0)), "draftLength", equalTo(14));
+        given().get("/tenant/" + Integer.MAX_VALUE + "/roster/state").then().statusCode(404)
+                .body("exceptionClass", equalTo("javax.persistence.EntityNotFoundException"));
+    }
+
+    @Test
+    void getCurrentShiftRosterViewHasTheDraftShiftsBySpotEachWithItsScoreExplanation() {
+        roster().queryParam("page", 0).queryParam("itemsPerPage", 10).get("/shiftRosterView/current").then()
+                .statusCode(200)
+                .body("startDate", equalTo(tenant.day(0)), "endDate", equalTo(tenant.day(14)),
+                        "score", equalTo("0hard/-4medium/0soft"),
+                        "spotList.name", contains("A", "B"),
+                        shiftsOf("spotIdToShiftViewListMap", tenant.spotA.getId()) + ".startDateTime",
+                        contains(tenant.day(0) + "T09:00:00", tenant.day(1) + "T09:00:00"),
+                        shiftsOf("spotIdToShiftViewListMap", tenant.spotB.getId()), hasSize(1),
+                        shiftsOf("spotIdToShiftViewListMap", tenant.spotB.getId()) + ".indictmentScore",
+                        contains("0hard/-1medium/0soft"),
+                        shiftsOf("spotIdToShiftViewListMap", tenant.spotB.getId()) + ".indictmentMap",
+                        contains(Map.of("Assign every shift", "0hard/-1medium/0soft")));
+    }
+
+    @Test
+    void getShiftRosterViewPagesSpotsByNameAndEndsBeforeTheEndDate() {
+        roster().queryParam("page", 1).queryParam("itemsPerPage", 1)
+                .queryParam("startDate", tenant.day(0)).queryParam("endDate", tenant.day(1))
+                .get("/shiftRosterView").then().statusCode(200)
+                .body("spotList.name", contains("B"), "spotIdToShiftViewListMap.size()", equalTo(1),
+                        shiftsOf("spotIdToShiftViewListMap", tenant.spotB.getId()), hasSize(1));
+        roster().queryParam("page", 0).queryParam("itemsPerPage", 1)
+                .queryParam("startDate", tenant.day(0)).queryParam("endDate", tenant.day(1))
+                .get("/shiftRosterView").then().statusCode(200)
+                .body(shiftsOf("spotIdToShiftViewListMap", tenant.spotA.getId()) + ".startDateTime",
+                        contains(tenant.day(0) + "T09:00:00"));
+    }
+
+    @Test
+    void getShiftRosterViewForPostedSpotsOfTheTenantOnly() {
+        roster().queryParam("startDate", tenant.day(0)).queryParam("endDate", tenant.day(14))
+                .body(List.of(Map.of("id", tenant.spotB.getId()))).post("/shiftRosterView/for").then()
+                .statusCode(200).body("spotIdToShiftViewListMap.keySet()", contains(tenant.spotB.getId().toString()));
+        TestTenant other = TestTenant.create(entityManager);
+        roster().queryParam("startDate", tenant.day(0)).queryParam("endDate", tenant.day(14))
+                .body(List.of(Map.of("id", other.spotB.getId()))).post("/shiftRosterView/for").then()
+                .statusCode(404);
+    }
+
+    @Test
+    void rejectsBadDatesAndPages() {
+        roster().queryParam("page", 0).queryParam("itemsPerPage", 1)
+                .queryParam("startDate", "01/02/2030").queryParam("endDate", tenant.day(1))
+                .get("/shiftRosterView").then().statusCode(400);
+        roster().queryParam("page", 0).queryParam("itemsPerPage", 1)
+                .queryParam("startDate", tenant.day(1)).queryParam("endDate", tenant.day(1))
+                .get("/availabilityRosterView").then().statusCode(400);
+        roster().queryParam("page", -1).queryParam("itemsPerPage", 1).get("/shiftRosterView/current").then()
+                .statusCode(400);
+    }
+
+    @Test
+    void getCurrentAvailabilityRosterViewHasAvailabilitiesByEmployeeAndUnassignedShifts() {
+        roster().queryParam("page", 0).queryParam("itemsPerPage", 10).get("/availabilityRosterView/current").then()
+                .statusCode(200)
+                .body("employeeList.name", contains("Ann", "Bob"), "unassignedShiftViewList", hasSize(3),
+                        shiftsOf("employeeIdToAvailabilityViewListMap", tenant.ann.getId()) + ".state",
+                        contains("UNAVAILABLE"),
+                        shiftsOf("employeeIdToAvailabilityViewListMap", tenant.bob.getId()), hasSize(0));
+    }
+
+    @Test
+    void getAvailabilityRosterViewPagesEmployeesByName() {
+        roster().queryParam("page", 1).queryParam("itemsPerPage", 1)
+                .queryParam("startDate", tenant.day(0)).queryParam("endDate", tenant.day(1))
+                .get("/availabilityRosterView").then().statusCode(200)
+                .body("employeeList.name", contains("Bob"), "unassignedShiftViewList", hasSize(2));
+    }
+
+    @Test
+    void getAvailabilityRosterViewForPostedEmployees() {
+        roster().queryParam("startDate", tenant.day(0)).queryParam("endDate", tenant.day(14))
+                .body(List.of(Map.of("id", tenant.ann.getId()))).post("/availabilityRosterView/for").then()
+                .statusCode(200).body("employeeList.name", contains("Ann"),
+                        "employeeIdToAvailabilityViewListMap.keySet()", contains(tenant.ann.getId().toString()));
+    }
+
+    @Test
+    void solveAssignsTheShiftsUntilTerminated() throws InterruptedException {
+        roster().post("/solve").then().statusCode(204);
+        waitUntil(() -> roster().get("/status").as(String.class).equals("SOLVING_ACTIVE"));
+        Thread.sleep(1000); // for the construction heuristic, which announces no better roster on its own
+        roster().post("/terminate").then().statusCode(204);
+        roster().get("/status").then().statusCode(200).body(equalTo("\"NOT_SOLVING\""));
+        waitUntil(() -> currentShiftRosterView().getList("spotIdToShiftViewListMap.values().flatten().employeeId")
+                .stream().allMatch(Objects::nonNull));
+        JsonPath view = currentShiftRosterView();
+        assertThat(List.of(
+                view.get(shiftsOf("spotIdToShiftViewListMap", tenant.spotA.getId()) + "[0].employeeId"),
+                view.get(shiftsOf("spotIdToShiftViewListMap", tenant.spotB.getId()) + "[0].employeeId")),
+                containsInAnyOrder(tenant.ann.getId().intValue(), tenant.bob.getId().intValue()));
+    }
+
+    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.nanoTime() + Duration.ofSeconds(30).toNanos();
+        while (!condition.getAsBoolean()) {
+            assertTrue(System.nanoTime() < deadline, "Waited in vain");
+            Thread.sleep(100);
+        }
+    }
+
+    JsonPath currentShiftRosterView() {
+        return roster().queryParam("page", 0).queryParam("itemsPerPage", 10).get("/shiftRosterView/current")
+                .then().statusCode(200).extract().jsonPath();
+    }
+}
