@@ -27,9 +27,9 @@ public class RotationController {
     private RotationService service;
 
     /**
-     * For the client proxy.
+     * For the client proxy; JAX-RS also looks for a public constructor it can call.
      */
-    protected RotationController() {
+    public RotationController() {
     }
 
     @Inject

@@ -83,7 +83,7 @@ class RotationControllerTest {
         post(tenant.tenantId(), body).then().statusCode(400);
         body = timeBucket(tenant, 0);
         body.put("seatList", List.of(Map.of("dayInRotation", 0, "employee", Map.of("id", other.employeeId()))));
-        post(tenant.tenantId(), body).then().statusCode(404);
+        post(tenant.tenantId(), body).then().statusCode(400);
         body = timeBucket(tenant, 0);
         body.put("spotId", Long.MAX_VALUE);
         post(tenant.tenantId(), body).then().statusCode(404);
