@@ -39,7 +39,15 @@ public class IndictmentUtils {
      * Explains the score of the roster the shift belongs to, for a single shift.
      */
     public ShiftView getShiftViewWithIndictment(ZoneId zoneId, Shift shift, Roster roster) {
-        return getShiftViewWithIndictment(zoneId, shift, scoreManager.explain(roster).getIndictmentMap().get(shift));
+        return getShiftViewWithIndictment(zoneId, shift, getIndictmentMap(roster).get(shift));
+    }
+
+    /**
+     * The roster's score explanation by shift (and other object that takes part in a constraint match), for
+     * the views of many shifts of one roster.
+     */
+    public Map<Object, Indictment<HardMediumSoftLongScore>> getIndictmentMap(Roster roster) {
+        return scoreManager.explain(roster).getIndictmentMap();
     }
 
     /**

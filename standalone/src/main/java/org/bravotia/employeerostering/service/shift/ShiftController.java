@@ -3,6 +3,7 @@ package org.bravotia.employeerostering.service.shift;
 import java.util.List;
 
 import javax.enterprise.context.ApplicationScoped;
+import javax.inject.Inject;
 import javax.validation.Valid;
 import javax.validation.constraints.Min;
 import javax.ws.rs.Consumes;
@@ -26,11 +27,12 @@ public class ShiftController {
     private ShiftService service;
 
     /**
-     * For the client proxy.
+     * For the client proxy; JAX-RS also looks for a public constructor it can call.
      */
-    protected ShiftController() {
+    public ShiftController() {
     }
 
+    @Inject
     public ShiftController(ShiftService service) {
         this.service = service;
     }

@@ -4,6 +4,7 @@ import java.time.LocalDateTime;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import javax.enterprise.context.ApplicationScoped;
@@ -25,6 +26,8 @@ import org.bravotia.employeerostering.service.employee.EmployeeRepository;
 import org.bravotia.employeerostering.service.roster.RosterService;
 import org.bravotia.employeerostering.service.skill.SkillService;
 import org.bravotia.employeerostering.service.spot.SpotRepository;
+import org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore;
+import org.optaplanner.core.api.score.constraint.Indictment;
 
 @ApplicationScoped
 public class ShiftService extends AbstractRestService {
@@ -105,11 +108,15 @@ public class ShiftService extends AbstractRestService {
         return indictmentUtils.getShiftViewWithIndictment(roster.getRosterState().getTimeZone(), shift, roster);
     }
 
+    /**
+     * Not transactional: the roster is built in a transaction of its own, and its score is explained once.
+     */
     public List<ShiftView> getShiftList(Integer tenantId) {
         Roster roster = rosterService.buildRoster(tenantId);
         ZoneId zoneId = roster.getRosterState().getTimeZone();
+        Map<Object, Indictment<HardMediumSoftLongScore>> indictmentMap = indictmentUtils.getIndictmentMap(roster);
         return roster.getShiftList().stream()
-                .map(shift -> indictmentUtils.getShiftViewWithIndictment(zoneId, shift, roster))
+                .map(shift -> indictmentUtils.getShiftViewWithIndictment(zoneId, shift, indictmentMap.get(shift)))
                 .collect(Collectors.toList());
     }
 
@@ -142,8 +149,12 @@ public class ShiftService extends AbstractRestService {
         shift.setOriginalEmployee(newShift.getOriginalEmployee());
         shift.setRotationEmployee(newShift.getRotationEmployee());
         shift.setPinnedByUser(newShift.isPinnedByUser());
+        // Written before the solver hears of it: a roster the solver writes back meanwhile waits for this
+        // transaction and then fails on the version, instead of overwriting the change.
+        shiftRepository.flush();
+        ShiftView updatedShiftView = getShiftView(shift);
         rosterService.updateShiftWhileSolving(shift);
-        return getShiftView(shift);
+        return updatedShiftView;
     }
 
     @Transactional
