@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.List;
 
 import javax.enterprise.context.ApplicationScoped;
+import javax.inject.Inject;
 import javax.validation.Valid;
 import javax.validation.constraints.Min;
 import javax.ws.rs.Consumes;
@@ -28,8 +29,15 @@ import org.jboss.resteasy.annotations.providers.multipart.MultipartForm;
 @Consumes(MediaType.APPLICATION_JSON)
 public class EmployeeController {
 
-    private final EmployeeService service;
+    private EmployeeService service;
 
+    /**
+     * For the client proxy; JAX-RS also looks for a public constructor it can call.
+     */
+    public EmployeeController() {
+    }
+
+    @Inject
     public EmployeeController(EmployeeService service) {
         this.service = service;
     }
