@@ -14,8 +14,10 @@ import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
 import javax.ws.rs.QueryParam;
 import javax.ws.rs.core.MediaType;
+import javax.ws.rs.core.Response;
 
 import org.bravotia.employeerostering.domain.employee.Employee;
+import org.bravotia.employeerostering.domain.roster.PublishResult;
 import org.bravotia.employeerostering.domain.roster.RosterState;
 import org.bravotia.employeerostering.domain.roster.view.AvailabilityRosterView;
 import org.bravotia.employeerostering.domain.roster.view.ShiftRosterView;
@@ -31,6 +33,8 @@ import org.optaplanner.core.api.solver.SolverStatus;
 @Produces(MediaType.APPLICATION_JSON)
 @Consumes(MediaType.APPLICATION_JSON)
 public class RosterController {
+
+    private static final String XLSX_MEDIA_TYPE = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet";
 
     private RosterService rosterService;
     private SpotRepository spotRepository;
@@ -119,5 +123,55 @@ public class RosterController {
     @Path("/status")
     public SolverStatus getSolverStatus(@PathParam("tenantId") @Min(0) Integer tenantId) {
         return rosterService.getSolverStatus(tenantId);
+    }
+
+    @POST
+    @Path("/replan")
+    public void replanRoster(@PathParam("tenantId") @Min(0) Integer tenantId) {
+        rosterService.replanRoster(tenantId);
+    }
+
+    @POST
+    @Path("/commitChanges")
+    public void commitChanges(@PathParam("tenantId") @Min(0) Integer tenantId) {
+        rosterService.commitChanges(tenantId);
+    }
+
+    @POST
+    @Path("/publishAndProvision")
+    public PublishResult publishAndProvision(@PathParam("tenantId") @Min(0) Integer tenantId) {
+        return rosterService.publishAndProvision(tenantId);
+    }
+
+    /**
+     * Creates the shifts of the time buckets from fromDate up to, not including, toDate; fromDate is the
+     * startRotationOffset day of the rotation.
+     */
+    @POST
+    @Path("/provision")
+    public void provision(@PathParam("tenantId") @Min(0) Integer tenantId,
+            @QueryParam("startRotationOffset") @NotNull @Min(0) Integer startRotationOffset,
+            @QueryParam("fromDate") @NotNull String fromDate, @QueryParam("toDate") @NotNull String toDate,
+            @NotNull List<Long> timeBucketIdList) {
+        rosterService.provision(tenantId, startRotationOffset, RosterService.parseDate(fromDate),
+                RosterService.parseDate(toDate), timeBucketIdList);
+    }
+
+    /**
+     * The shifts of all spots in the range as an .xlsx download, a sheet a spot or a sheet an employee as
+     * groupingName ("spot" or "employee") says.
+     */
+    @GET
+    @Path("/shiftRosterView/excel")
+    @Produces(XLSX_MEDIA_TYPE)
+    public Response getShiftRosterViewAsExcel(@PathParam("tenantId") @Min(0) Integer tenantId,
+            @QueryParam("startDate") @NotNull String startDateStr, @QueryParam("endDate") @NotNull String endDateStr,
+            @QueryParam("groupingName") @NotNull String groupingName) {
+        ShiftRosterView shiftRosterView = rosterService.getShiftRosterViewFor(tenantId, startDateStr, endDateStr,
+                spotRepository.findAllByTenantId(tenantId));
+        return Response.ok(rosterService.getShiftRosterViewAsExcel(shiftRosterView, groupingName))
+                .header("Content-Disposition", "attachment; filename=\"ShiftRoster-" + startDateStr + "-"
+                        + endDateStr + ".xlsx\"")
+                .build();
     }
 }

@@ -1,5 +1,8 @@
 package org.bravotia.employeerostering.service.roster;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
@@ -12,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Optional;
+import java.util.TreeMap;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -22,14 +26,21 @@ import javax.transaction.Transactional;
 import javax.transaction.UserTransaction;
 import javax.validation.Validator;
 
+import org.apache.poi.ss.usermodel.CellStyle;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.ss.util.WorkbookUtil;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.bravotia.employeerostering.domain.common.AbstractPersistable;
 import org.bravotia.employeerostering.domain.employee.Employee;
 import org.bravotia.employeerostering.domain.employee.view.EmployeeAvailabilityView;
+import org.bravotia.employeerostering.domain.roster.PublishResult;
 import org.bravotia.employeerostering.domain.roster.Roster;
 import org.bravotia.employeerostering.domain.roster.RosterState;
 import org.bravotia.employeerostering.domain.roster.view.AbstractRosterView;
 import org.bravotia.employeerostering.domain.roster.view.AvailabilityRosterView;
 import org.bravotia.employeerostering.domain.roster.view.ShiftRosterView;
+import org.bravotia.employeerostering.domain.rotation.TimeBucket;
 import org.bravotia.employeerostering.domain.shift.Shift;
 import org.bravotia.employeerostering.domain.shift.view.ShiftView;
 import org.bravotia.employeerostering.domain.spot.Spot;
@@ -139,7 +150,7 @@ public class RosterService extends AbstractRestService {
         LocalDate startDate = parseDate(startDateString);
         LocalDate endDate = parseDate(endDateString);
         Roster roster = buildRoster(tenantId);
-        return getShiftRosterView(roster, select(roster.getSpotList(), spots, tenantId), startDate, endDate);
+        return getShiftRosterView(roster, select(roster.getSpotList(), idsOf(spots), tenantId), startDate, endDate);
     }
 
     /**
@@ -173,7 +184,7 @@ public class RosterService extends AbstractRestService {
         LocalDate startDate = parseDate(startDateString);
         LocalDate endDate = parseDate(endDateString);
         Roster roster = buildRoster(tenantId);
-        return getAvailabilityRosterView(roster, select(roster.getEmployeeList(), employees, tenantId),
+        return getAvailabilityRosterView(roster, select(roster.getEmployeeList(), idsOf(employees), tenantId),
                 startDate, endDate);
     }
 
@@ -247,7 +258,10 @@ public class RosterService extends AbstractRestService {
         return date.atStartOfDay(zoneId).toOffsetDateTime();
     }
 
-    private static LocalDate parseDate(String dateString) {
+    /**
+     * Fails with an IllegalArgumentException for a String that is not an ISO date.
+     */
+    static LocalDate parseDate(String dateString) {
         try {
             return LocalDate.parse(dateString);
         } catch (DateTimeParseException e) {
@@ -267,17 +281,20 @@ public class RosterService extends AbstractRestService {
     }
 
     /**
-     * The tenant's items with the ids of the requested ones.
+     * The tenant's items of the given ids, in their order.
      */
-    private static <T extends AbstractPersistable> List<T> select(List<T> tenantItemList, List<T> requestedList,
+    private static <T extends AbstractPersistable> List<T> select(List<T> tenantItemList, List<Long> idList,
             Integer tenantId) {
         Map<Long, T> idToItemMap = tenantItemList.stream()
                 .collect(Collectors.toMap(AbstractPersistable::getId, Function.identity()));
-        return requestedList.stream()
-                .map(requested -> Optional.ofNullable(idToItemMap.get(requested.getId())).orElseThrow(
-                        () -> new EntityNotFoundException("No entity found with ID (" + requested.getId()
-                                + ") in tenant (" + tenantId + ").")))
+        return idList.stream()
+                .map(id -> Optional.ofNullable(idToItemMap.get(id)).orElseThrow(() -> new EntityNotFoundException(
+                        "No entity found with ID (" + id + ") in tenant (" + tenantId + ").")))
                 .collect(Collectors.toList());
+    }
+
+    private static List<Long> idsOf(List<? extends AbstractPersistable> persistableList) {
+        return persistableList.stream().map(AbstractPersistable::getId).collect(Collectors.toList());
     }
 
     private static <T> Map<Long, List<T>> emptyListMap(List<? extends AbstractPersistable> keyList) {
@@ -321,8 +338,44 @@ public class RosterService extends AbstractRestService {
     @Transactional
     public void solveRoster(Integer tenantId) {
         getRosterState(tenantId);
-        solverManager.solveAndListen(tenantId, this::buildRoster, this::scheduleUpdateOfRoster,
+        solve(tenantId, this::buildRoster);
+    }
+
+    private void solve(Integer tenantId, Function<Integer, Roster> problemFinder) {
+        solverManager.solveAndListen(tenantId, problemFinder, this::scheduleUpdateOfRoster,
                 this::scheduleUpdateOfRoster, null);
+    }
+
+    /**
+     * Solves without disruption: each shift's current employee becomes its original employee, which the
+     * constraints keep where they can, and the shifts that start before now stay as they are.
+     */
+    @Transactional
+    public void replanRoster(Integer tenantId) {
+        getRosterState(tenantId);
+        OffsetDateTime replanFrom = OffsetDateTime.now();
+        keepEmployeesAsOriginal(shiftRepository.findAllByTenantId(tenantId));
+        // The solver may read the shifts before this transaction ends, so it is told the originals too
+        solve(tenantId, id -> {
+            Roster roster = buildRoster(id);
+            keepEmployeesAsOriginal(roster.getShiftList());
+            roster.setNondisruptivePlanning(true);
+            roster.setNondisruptiveReplanFrom(replanFrom);
+            return roster;
+        });
+    }
+
+    /**
+     * Makes each shift's current employee its original employee.
+     */
+    @Transactional
+    public void commitChanges(Integer tenantId) {
+        getRosterState(tenantId);
+        keepEmployeesAsOriginal(shiftRepository.findAllByTenantId(tenantId));
+    }
+
+    private static void keepEmployeesAsOriginal(List<Shift> shiftList) {
+        shiftList.forEach(shift -> shift.setOriginalEmployee(shift.getEmployee()));
     }
 
     public SolverStatus getSolverStatus(Integer tenantId) {
@@ -384,6 +437,121 @@ public class RosterService extends AbstractRestService {
                     }));
         } catch (IllegalStateException e) {
             // No solver solves the tenant's roster, so there is none to tell.
+        }
+    }
+
+    // ************************************************************************
+    // Publishing and provisioning
+    // ************************************************************************
+
+    /**
+     * Publishes the first publishLength days of the draft and provisions as many days after the draft from
+     * all of the rotation's time buckets, so that the draft keeps its length.
+     */
+    @Transactional
+    public PublishResult publishAndProvision(Integer tenantId) {
+        RosterState rosterState = getRosterState(tenantId);
+        int publishLength = rosterState.getPublishLength();
+        LocalDate publishedFromDate = rosterState.getFirstDraftDate();
+        LocalDate firstUnplannedDate = rosterState.getFirstUnplannedDate();
+        provision(rosterState, rosterState.getUnplannedRotationOffset(), firstUnplannedDate,
+                firstUnplannedDate.plusDays(publishLength), timeBucketRepository.findAllByTenantId(tenantId));
+        rosterState.setFirstDraftDate(publishedFromDate.plusDays(publishLength));
+        rosterState.setUnplannedRotationOffset(
+                (rosterState.getUnplannedRotationOffset() + publishLength) % rosterState.getRotationLength());
+        return new PublishResult(publishedFromDate, rosterState.getFirstDraftDate());
+    }
+
+    /**
+     * Creates the shifts of the time buckets from fromDate up to, not including, toDate; fromDate is the
+     * given day of the rotation. A shift that the tenant already has (the same spot, start and end) is not
+     * created again, so provisioning the same days twice adds nothing.
+     */
+    @Transactional
+    public void provision(Integer tenantId, Integer startRotationOffset, LocalDate fromDate, LocalDate toDate,
+            List<Long> timeBucketIdList) {
+        RosterState rosterState = getRosterState(tenantId);
+        provision(rosterState, startRotationOffset, fromDate, toDate,
+                select(timeBucketRepository.findAllByTenantId(tenantId), timeBucketIdList, tenantId));
+    }
+
+    private void provision(RosterState rosterState, int startRotationOffset, LocalDate fromDate, LocalDate toDate,
+            List<TimeBucket> timeBucketList) {
+        if (!fromDate.isBefore(toDate)) {
+            throw new IllegalArgumentException("The fromDate (" + fromDate + ") must be before the toDate ("
+                    + toDate + ").");
+        }
+        Map<List<Object>, Long> existingShiftCountMap = shiftRepository.findAllByTenantId(rosterState.getTenantId())
+                .stream().collect(Collectors.groupingBy(RosterService::shiftKey, Collectors.counting()));
+        int rotationDay = startRotationOffset % rosterState.getRotationLength();
+        for (LocalDate date = fromDate; date.isBefore(toDate); date = date.plusDays(1)) {
+            for (TimeBucket timeBucket : timeBucketList) {
+                // Each existing shift takes the place of one new shift like it
+                timeBucket.createShiftForOffset(date, rotationDay, rosterState.getTimeZone(), true)
+                        .filter(shift -> existingShiftCountMap.merge(shiftKey(shift), -1L, Long::sum) < 0)
+                        .ifPresent(shiftRepository::persist);
+            }
+            rotationDay = (rotationDay + 1) % rosterState.getRotationLength();
+        }
+    }
+
+    private static List<Object> shiftKey(Shift shift) {
+        return List.of(shift.getSpot().getId(), shift.getStartDateTime().toInstant(),
+                shift.getEndDateTime().toInstant());
+    }
+
+    // ************************************************************************
+    // Excel export
+    // ************************************************************************
+
+    /**
+     * The view as an .xlsx workbook, a row a shift: a sheet a spot, or a sheet an employee and one of the
+     * unassigned shifts, as groupingName ("spot" or "employee") says; sheets by name.
+     */
+    public byte[] getShiftRosterViewAsExcel(ShiftRosterView shiftRosterView, String groupingName) {
+        Map<Long, String> spotIdToNameMap = shiftRosterView.getSpotList().stream()
+                .collect(Collectors.toMap(Spot::getId, Spot::getName));
+        Map<Long, String> employeeIdToNameMap = shiftRosterView.getEmployeeList().stream()
+                .collect(Collectors.toMap(Employee::getId, Employee::getName));
+        Map<Long, List<ShiftView>> spotIdToShiftViewListMap = shiftRosterView.getSpotIdToShiftViewListMap();
+        Map<String, List<ShiftView>> sheetNameToShiftViewListMap = new TreeMap<>();
+        if ("spot".equalsIgnoreCase(groupingName)) {
+            spotIdToShiftViewListMap.forEach((spotId, shiftViewList) -> sheetNameToShiftViewListMap
+                    .put(spotIdToNameMap.get(spotId), shiftViewList));
+        } else if ("employee".equalsIgnoreCase(groupingName)) {
+            spotIdToShiftViewListMap.values().stream().flatMap(List::stream)
+                    .sorted(Comparator.comparing(ShiftView::getStartDateTime))
+                    .forEach(shiftView -> sheetNameToShiftViewListMap.computeIfAbsent(
+                            employeeIdToNameMap.getOrDefault(shiftView.getEmployeeId(), "Unassigned"),
+                            name -> new ArrayList<>()).add(shiftView));
+        } else {
+            throw new IllegalArgumentException("The groupingName (" + groupingName + ") is neither spot nor employee.");
+        }
+        try (XSSFWorkbook workbook = new XSSFWorkbook(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            CellStyle dateTimeStyle = workbook.createCellStyle();
+            dateTimeStyle.setDataFormat(workbook.createDataFormat().getFormat("yyyy-mm-dd hh:mm"));
+            for (Map.Entry<String, List<ShiftView>> entry : sheetNameToShiftViewListMap.entrySet()) {
+                Sheet sheet = workbook.createSheet(WorkbookUtil.createSafeSheetName(entry.getKey()));
+                Row header = sheet.createRow(0);
+                List.of("Start", "End", "Spot", "Employee").forEach(
+                        title -> header.createCell(header.getPhysicalNumberOfCells()).setCellValue(title));
+                for (ShiftView shiftView : entry.getValue()) {
+                    Row row = sheet.createRow(sheet.getLastRowNum() + 1);
+                    row.createCell(0).setCellValue(shiftView.getStartDateTime());
+                    row.createCell(1).setCellValue(shiftView.getEndDateTime());
+                    row.getCell(0).setCellStyle(dateTimeStyle);
+                    row.getCell(1).setCellStyle(dateTimeStyle);
+                    row.createCell(2).setCellValue(spotIdToNameMap.get(shiftView.getSpotId()));
+                    row.createCell(3).setCellValue(employeeIdToNameMap.get(shiftView.getEmployeeId()));
+                }
+                for (int column = 0; column < 4; column++) {
+                    sheet.setColumnWidth(column, 20 * 256);
+                }
+            }
+            workbook.write(out);
+            return out.toByteArray();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 }

@@ -6,8 +6,12 @@ import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.hamcrest.Matchers.equalTo;
 import static org.hamcrest.Matchers.hasSize;
+import static org.hamcrest.Matchers.nullValue;
+import static org.hamcrest.Matchers.startsWith;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
@@ -21,6 +25,8 @@ import io.restassured.http.ContentType;
 import io.restassured.path.json.JsonPath;
 import io.restassured.specification.RequestSpecification;
 import io.quarkus.test.junit.QuarkusTest;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -146,6 +152,86 @@ class RosterControllerTest {
                 view.get(shiftsOf("spotIdToShiftViewListMap", tenant.spotA.getId()) + "[0].employeeId"),
                 view.get(shiftsOf("spotIdToShiftViewListMap", tenant.spotB.getId()) + "[0].employeeId")),
                 containsInAnyOrder(tenant.ann.getId().intValue(), tenant.bob.getId().intValue()));
+    }
+
+    @Test
+    void publishAndProvisionPublishesAWeekAndProvisionsAsManyDaysAfterTheDraft() {
+        roster().post("/publishAndProvision").then().statusCode(200)
+                .body("publishedFromDate", equalTo(tenant.day(0)), "publishedToDate", equalTo(tenant.day(7)));
+        roster().get("/state").then().statusCode(200)
+                .body("firstDraftDate", equalTo(tenant.day(7)), "unplannedRotationOffset", equalTo(7));
+        String shiftsAtA = shiftsOf("spotIdToShiftViewListMap", tenant.spotA.getId());
+        roster().queryParam("page", 0).queryParam("itemsPerPage", 10)
+                .queryParam("startDate", tenant.day(14)).queryParam("endDate", tenant.day(22))
+                .get("/shiftRosterView").then().statusCode(200)
+                .body(shiftsAtA + ".startDateTime", hasSize(7),
+                        shiftsAtA + "[0].rotationEmployeeId", equalTo(tenant.ann.getId().intValue()),
+                        shiftsAtA + "[0].employeeId", equalTo(tenant.ann.getId().intValue()),
+                        shiftsAtA + "[1].employeeId", nullValue(),
+                        // Five weekdays and the shift there was
+                        shiftsOf("spotIdToShiftViewListMap", tenant.spotB.getId()), hasSize(6));
+    }
+
+    @Test
+    void provisionCreatesTheShiftsOfTheDaysOnceFromTheGivenRotationDay() {
+        for (int i = 0; i < 2; i++) {
+            roster().queryParam("startRotationOffset", 13)
+                    .queryParam("fromDate", tenant.day(20)).queryParam("toDate", tenant.day(22))
+                    .body(List.of(tenant.everyDayAtA.getId(), tenant.weekdaysAtB.getId())).post("/provision").then()
+                    .statusCode(204);
+        }
+        String shiftsAtA = shiftsOf("spotIdToShiftViewListMap", tenant.spotA.getId());
+        roster().queryParam("page", 0).queryParam("itemsPerPage", 10)
+                .queryParam("startDate", tenant.day(20)).queryParam("endDate", tenant.day(22))
+                .get("/shiftRosterView").then().statusCode(200)
+                .body(shiftsAtA + ".employeeId", contains(null, tenant.ann.getId().intValue()),
+                        shiftsOf("spotIdToShiftViewListMap", tenant.spotB.getId()) + ".startDateTime",
+                        contains(tenant.day(21) + "T18:00:00"));
+    }
+
+    @Test
+    void replanKeepsTheEmployeesAsOriginalAndCommitChangesTakesTheNewOnes() throws InterruptedException {
+        tenant.assign(entityManager, tenant.draftShiftList.get(0), tenant.bob);
+        roster().post("/replan").then().statusCode(204);
+        waitUntil(() -> roster().get("/status").as(String.class).equals("SOLVING_ACTIVE"));
+        Thread.sleep(1000);
+        roster().post("/terminate").then().statusCode(204);
+        String allShifts = "spotIdToShiftViewListMap.values().flatten()";
+        waitUntil(() -> currentShiftRosterView().getList(allShifts + ".employeeId").stream()
+                .allMatch(Objects::nonNull));
+        String shiftsAtA = shiftsOf("spotIdToShiftViewListMap", tenant.spotA.getId());
+        JsonPath view = currentShiftRosterView();
+        assertThat(view.getList(shiftsAtA + ".originalEmployeeId"), contains(tenant.bob.getId().intValue(), null));
+        assertThat(view.getList(shiftsAtA + ".employeeId"), contains(tenant.bob.getId().intValue(),
+                tenant.bob.getId().intValue()));
+        roster().post("/commitChanges").then().statusCode(204);
+        view = currentShiftRosterView();
+        assertThat(view.getList(allShifts + ".originalEmployeeId"), equalTo(view.getList(allShifts + ".employeeId")));
+    }
+
+    @Test
+    void getShiftRosterViewAsExcelHasASheetForEachSpotOrEmployee() throws IOException {
+        tenant.assign(entityManager, tenant.draftShiftList.get(0), tenant.bob);
+        try (XSSFWorkbook workbook = excel("spot")) {
+            Sheet sheet = workbook.getSheet("A");
+            assertThat(List.of(sheet.getLastRowNum(), sheet.getRow(1).getCell(3).getStringCellValue(),
+                    sheet.getRow(2).getCell(0).getLocalDateTimeCellValue().toString()),
+                    contains(2, "Bob", tenant.day(1) + "T09:00"));
+            assertThat(workbook.getSheet("B").getLastRowNum(), equalTo(1));
+        }
+        try (XSSFWorkbook workbook = excel("employee")) {
+            assertThat(List.of(workbook.getSheetName(0), workbook.getSheetName(1)), contains("Bob", "Unassigned"));
+            assertThat(workbook.getSheet("Unassigned").getLastRowNum(), equalTo(2));
+        }
+        roster().queryParam("startDate", tenant.day(0)).queryParam("endDate", tenant.day(14))
+                .queryParam("groupingName", "skill").get("/shiftRosterView/excel").then().statusCode(400);
+    }
+
+    XSSFWorkbook excel(String groupingName) throws IOException {
+        byte[] bytes = roster().queryParam("startDate", tenant.day(0)).queryParam("endDate", tenant.day(14))
+                .queryParam("groupingName", groupingName).get("/shiftRosterView/excel").then().statusCode(200)
+                .contentType(startsWith("application/vnd.openxmlformats")).extract().asByteArray();
+        return new XSSFWorkbook(new ByteArrayInputStream(bytes));
     }
 
     static void waitUntil(BooleanSupplier condition) throws InterruptedException {
