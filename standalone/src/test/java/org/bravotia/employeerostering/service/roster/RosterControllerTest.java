@@ -24,9 +24,12 @@ import javax.persistence.EntityManager;
 import io.restassured.http.ContentType;
 import io.restassured.path.json.JsonPath;
 import io.restassured.specification.RequestSpecification;
+import io.quarkus.narayana.jta.QuarkusTransaction;
 import io.quarkus.test.junit.QuarkusTest;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+import org.bravotia.employeerostering.domain.employee.Employee;
+import org.bravotia.employeerostering.domain.shift.Shift;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -35,6 +38,9 @@ class RosterControllerTest {
 
     @Inject
     EntityManager entityManager;
+
+    @Inject
+    RosterService rosterService;
 
     TestTenant tenant;
 
@@ -152,6 +158,31 @@ class RosterControllerTest {
                 view.get(shiftsOf("spotIdToShiftViewListMap", tenant.spotA.getId()) + "[0].employeeId"),
                 view.get(shiftsOf("spotIdToShiftViewListMap", tenant.spotB.getId()) + "[0].employeeId")),
                 containsInAnyOrder(tenant.ann.getId().intValue(), tenant.bob.getId().intValue()));
+    }
+
+    /**
+     * The solver starts with Ann at A on the first day and Bob at B; the user then pins Bob at A.
+     */
+    @Test
+    void aShiftPinnedWhileSolvingKeepsItsEmployeeAndTheSolverPlansAroundIt() throws InterruptedException {
+        Shift firstAtA = tenant.draftShiftList.get(0);
+        tenant.assign(entityManager, firstAtA, tenant.ann);
+        roster().post("/solve").then().statusCode(204);
+        waitUntil(() -> roster().get("/status").as(String.class).equals("SOLVING_ACTIVE"));
+        Thread.sleep(1000);
+        Shift pinnedShift = QuarkusTransaction.requiringNew().call(() -> {
+            Shift shift = entityManager.find(Shift.class, firstAtA.getId());
+            shift.setEmployee(entityManager.find(Employee.class, tenant.bob.getId()));
+            shift.setPinnedByUser(true);
+            return shift;
+        });
+        rosterService.updateShiftWhileSolving(pinnedShift);
+        String firstAtB = shiftsOf("spotIdToShiftViewListMap", tenant.spotB.getId()) + "[0]";
+        waitUntil(() -> Objects.equals(currentShiftRosterView().get(firstAtB + ".employeeId"),
+                tenant.ann.getId().intValue()));
+        roster().post("/terminate").then().statusCode(204);
+        assertThat(currentShiftRosterView().get(shiftsOf("spotIdToShiftViewListMap", tenant.spotA.getId())
+                + "[0].employeeId"), equalTo(tenant.bob.getId().intValue()));
     }
 
     @Test
