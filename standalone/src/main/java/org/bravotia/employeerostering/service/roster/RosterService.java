@@ -236,8 +236,7 @@ public class RosterService extends AbstractRestService {
                     + endDate + ").");
         }
         ZoneId zoneId = roster.getRosterState().getTimeZone();
-        Map<Object, Indictment<HardMediumSoftLongScore>> indictmentMap =
-                scoreManager.explain(roster).getIndictmentMap();
+        Map<Object, Indictment<HardMediumSoftLongScore>> indictmentMap = indictmentUtils.getIndictmentMap(roster);
         view.setTenantId(roster.getTenantId());
         view.setStartDate(startDate);
         view.setEndDate(endDate);
