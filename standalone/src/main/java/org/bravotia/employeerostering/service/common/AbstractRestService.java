@@ -3,11 +3,13 @@ package org.bravotia.employeerostering.service.common;
 import java.util.Objects;
 import java.util.Set;
 
+import javax.persistence.EntityNotFoundException;
 import javax.persistence.OptimisticLockException;
 import javax.validation.ConstraintViolation;
 import javax.validation.ConstraintViolationException;
 import javax.validation.Validator;
 
+import io.quarkus.hibernate.orm.panache.Panache;
 import org.bravotia.employeerostering.domain.common.AbstractPersistable;
 
 public abstract class AbstractRestService {
@@ -36,6 +38,17 @@ public abstract class AbstractRestService {
             throw new IllegalStateException("The tenantId (" + tenantId + ") does not match the persistable ("
                     + persistable + ")'s tenantId (" + persistable.getTenantId() + ").");
         }
+    }
+
+    /**
+     * The stored entity of the type with the id; fails with an EntityNotFoundException if there is none.
+     */
+    protected static <T> T findById(Class<T> type, Object id) {
+        T entity = Panache.getEntityManager().find(type, id);
+        if (entity == null) {
+            throw new EntityNotFoundException("No " + type.getSimpleName() + " entity found with ID (" + id + ").");
+        }
+        return entity;
     }
 
     /**

@@ -4,7 +4,6 @@ import java.util.List;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.inject.Inject;
-import javax.persistence.EntityNotFoundException;
 import javax.transaction.Transactional;
 import javax.validation.Validator;
 
@@ -41,8 +40,7 @@ public class ContractService extends AbstractRestService {
      */
     @Transactional
     public Contract getContract(Integer tenantId, Long id) {
-        Contract contract = repository.findByIdOptional(id)
-                .orElseThrow(() -> new EntityNotFoundException("No Contract entity found with ID (" + id + ")."));
+        Contract contract = findById(Contract.class, id);
         validateBean(tenantId, contract);
         return contract;
     }

@@ -177,10 +177,7 @@ public class EmployeeService extends AbstractRestService {
      * another tenant.
      */
     private <T extends AbstractPersistable> T findForTenant(Class<T> type, Integer tenantId, Long id) {
-        T entity = employeeRepository.getEntityManager().find(type, id);
-        if (entity == null) {
-            throw new EntityNotFoundException("No " + type.getSimpleName() + " entity found with ID (" + id + ").");
-        }
+        T entity = findById(type, id);
         validateBean(tenantId, entity);
         return entity;
     }

@@ -7,7 +7,6 @@ import java.util.stream.Collectors;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.inject.Inject;
-import javax.persistence.EntityNotFoundException;
 import javax.transaction.Transactional;
 import javax.validation.Valid;
 import javax.validation.Validator;
@@ -101,8 +100,7 @@ public class RotationService extends AbstractRestService {
      * belongs to another tenant.
      */
     private TimeBucket findTimeBucket(Integer tenantId, Long id) {
-        TimeBucket timeBucket = timeBucketRepository.findByIdOptional(id)
-                .orElseThrow(() -> new EntityNotFoundException("No TimeBucket entity found with ID (" + id + ")."));
+        TimeBucket timeBucket = findById(TimeBucket.class, id);
         validateBean(tenantId, timeBucket);
         return timeBucket;
     }

@@ -9,11 +9,9 @@ import java.util.stream.Collectors;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.inject.Inject;
-import javax.persistence.EntityNotFoundException;
 import javax.transaction.Transactional;
 import javax.validation.Validator;
 
-import io.quarkus.hibernate.orm.panache.PanacheRepository;
 import org.bravotia.employeerostering.domain.common.AbstractPersistable;
 import org.bravotia.employeerostering.domain.employee.Employee;
 import org.bravotia.employeerostering.domain.roster.Roster;
@@ -65,7 +63,7 @@ public class ShiftService extends AbstractRestService {
     public Shift convertFromView(Integer tenantId, ShiftView shiftView) {
         validateBean(tenantId, shiftView);
         ZoneId zoneId = rosterService.getRosterState(tenantId).getTimeZone();
-        Spot spot = findOfTenant(tenantId, spotRepository, "Spot", shiftView.getSpotId());
+        Spot spot = findOfTenant(Spot.class, tenantId, shiftView.getSpotId());
         Shift shift = new Shift(tenantId, spot, toOffsetDateTime(shiftView.getStartDateTime(), zoneId),
                 toOffsetDateTime(shiftView.getEndDateTime(), zoneId),
                 findEmployee(tenantId, shiftView.getRotationEmployeeId()));
@@ -85,17 +83,15 @@ public class ShiftService extends AbstractRestService {
     }
 
     private Employee findEmployee(Integer tenantId, Long id) {
-        return id == null ? null : findOfTenant(tenantId, employeeRepository, "Employee", id);
+        return id == null ? null : findOfTenant(Employee.class, tenantId, id);
     }
 
     /**
      * Fails with an EntityNotFoundException if there is no such entity, and in validateBean if it belongs to
      * another tenant.
      */
-    private <T extends AbstractPersistable> T findOfTenant(Integer tenantId, PanacheRepository<T> repository,
-            String entityName, Long id) {
-        T entity = repository.findByIdOptional(id).orElseThrow(
-                () -> new EntityNotFoundException("No " + entityName + " entity found with ID (" + id + ")."));
+    private <T extends AbstractPersistable> T findOfTenant(Class<T> type, Integer tenantId, Long id) {
+        T entity = findById(type, id);
         validateBean(tenantId, entity);
         return entity;
     }
@@ -122,7 +118,7 @@ public class ShiftService extends AbstractRestService {
 
     @Transactional
     public ShiftView getShift(Integer tenantId, Long shiftId) {
-        return getShiftView(findOfTenant(tenantId, shiftRepository, "Shift", shiftId));
+        return getShiftView(findOfTenant(Shift.class, tenantId, shiftId));
     }
 
     @Transactional
@@ -139,7 +135,7 @@ public class ShiftService extends AbstractRestService {
     @Transactional
     public ShiftView updateShift(Integer tenantId, ShiftView shiftView) {
         Shift newShift = convertFromView(tenantId, shiftView);
-        Shift shift = findOfTenant(tenantId, shiftRepository, "Shift", newShift.getId());
+        Shift shift = findOfTenant(Shift.class, tenantId, newShift.getId());
         checkVersion(shift, newShift);
         shift.setSpot(newShift.getSpot());
         shift.setRequiredSkillSet(newShift.getRequiredSkillSet());
@@ -159,7 +155,7 @@ public class ShiftService extends AbstractRestService {
 
     @Transactional
     public Boolean deleteShift(Integer tenantId, Long shiftId) {
-        shiftRepository.delete(findOfTenant(tenantId, shiftRepository, "Shift", shiftId));
+        shiftRepository.delete(findOfTenant(Shift.class, tenantId, shiftId));
         return true;
     }
 }

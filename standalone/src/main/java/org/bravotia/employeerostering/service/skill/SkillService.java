@@ -4,7 +4,6 @@ import java.util.List;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.inject.Inject;
-import javax.persistence.EntityNotFoundException;
 import javax.transaction.Transactional;
 import javax.validation.Validator;
 
@@ -48,8 +47,7 @@ public class SkillService extends AbstractRestService {
      */
     @Transactional
     public Skill getSkill(Integer tenantId, Long id) {
-        Skill skill = repository.findByIdOptional(id)
-                .orElseThrow(() -> new EntityNotFoundException("No Skill entity found with ID (" + id + ")."));
+        Skill skill = findById(Skill.class, id);
         validateBean(tenantId, skill);
         return skill;
     }

@@ -6,7 +6,6 @@ import java.util.stream.Collectors;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.inject.Inject;
-import javax.persistence.EntityNotFoundException;
 import javax.transaction.Transactional;
 import javax.validation.Validator;
 
@@ -46,10 +45,7 @@ public class SpotService extends AbstractRestService {
     }
 
     private Skill findSkill(Integer tenantId, Long id) {
-        Skill skill = spotRepository.getEntityManager().find(Skill.class, id);
-        if (skill == null) {
-            throw new EntityNotFoundException("No Skill entity found with ID (" + id + ").");
-        }
+        Skill skill = findById(Skill.class, id);
         validateBean(tenantId, skill);
         return skill;
     }
@@ -65,8 +61,7 @@ public class SpotService extends AbstractRestService {
      */
     @Transactional
     public Spot getSpot(Integer tenantId, Long id) {
-        Spot spot = spotRepository.findByIdOptional(id)
-                .orElseThrow(() -> new EntityNotFoundException("No Spot entity found with ID (" + id + ")."));
+        Spot spot = findById(Spot.class, id);
         validateBean(tenantId, spot);
         return spot;
     }

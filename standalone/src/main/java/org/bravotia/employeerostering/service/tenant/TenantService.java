@@ -72,8 +72,7 @@ public class TenantService extends AbstractRestService {
 
     @Transactional
     public Tenant getTenant(Integer id) {
-        return tenantRepository.findByIdOptional(id)
-                .orElseThrow(() -> new EntityNotFoundException("No Tenant entity found with ID (" + id + ")."));
+        return findById(Tenant.class, id);
     }
 
     /**
