@@ -59,41 +59,41 @@ public class ContractRepository_ClientProxy extends org.bravotia.employeerosteri
     }
 
     @Override
-    public void persist(Contract arg0, Contract[] arg1) {
+    public void persist(Contract entity, Contract[] entities) {
         // The super branch is taken only when the repository constructor calls an overridden
         // method before bean is set. It then runs on the proxy object's own state, not on the
         // contextual instance.
         if (bean != null) {
-            arc$delegate().persist(arg0, arg1);
+            arc$delegate().persist(entity, entities);
         } else {
-            super.persist(arg0, arg1);
+            super.persist(entity, entities);
         }
     }
 
     @Override
-    public boolean deleteById(Long arg0) {
+    public boolean deleteById(Long id) {
         if (bean != null) {
-            return arc$delegate().deleteById(arg0);
+            return arc$delegate().deleteById(id);
         } else {
-            return super.deleteById(arg0);
+            return super.deleteById(id);
         }
     }
 
     @Override
-    public PanacheQuery<Contract> find(java.lang.String arg0, java.lang.Object[] arg1) {
+    public PanacheQuery<Contract> find(java.lang.String query, java.lang.Object[] params) {
         if (bean != null) {
-            return arc$delegate().find(arg0, arg1);
+            return arc$delegate().find(query, params);
         } else {
-            return super.find(arg0, arg1);
+            return super.find(query, params);
         }
     }
 
     @Override
-    public PanacheQuery<Contract> find(java.lang.String arg0, io.quarkus.panache.common.Parameters arg1) {
+    public PanacheQuery<Contract> find(java.lang.String query, io.quarkus.panache.common.Parameters params) {
         if (bean != null) {
-            return arc$delegate().find(arg0, arg1);
+            return arc$delegate().find(query, params);
         } else {
-            return super.find(arg0, arg1);
+            return super.find(query, params);
         }
     }
 
@@ -107,67 +107,67 @@ public class ContractRepository_ClientProxy extends org.bravotia.employeerosteri
     }
 
     @Override
-    public PanacheQuery<Contract> find(java.lang.String arg0, io.quarkus.panache.common.Sort arg1,
-            io.quarkus.panache.common.Parameters arg2) {
+    public PanacheQuery<Contract> find(java.lang.String query, io.quarkus.panache.common.Sort sort,
+            io.quarkus.panache.common.Parameters params) {
         if (bean != null) {
-            return arc$delegate().find(arg0, arg1, arg2);
+            return arc$delegate().find(query, sort, params);
         } else {
-            return super.find(arg0, arg1, arg2);
+            return super.find(query, sort, params);
         }
     }
 
     @Override
-    public long count(java.lang.String arg0, io.quarkus.panache.common.Parameters arg1) {
+    public long count(java.lang.String query, io.quarkus.panache.common.Parameters params) {
         if (bean != null) {
-            return arc$delegate().count(arg0, arg1);
+            return arc$delegate().count(query, params);
         } else {
-            return super.count(arg0, arg1);
+            return super.count(query, params);
         }
     }
 
     @Override
-    public PanacheQuery<Contract> find(java.lang.String arg0, io.quarkus.panache.common.Sort arg1,
-            java.lang.Object[] arg2) {
+    public PanacheQuery<Contract> find(java.lang.String query, io.quarkus.panache.common.Sort sort,
+            java.lang.Object[] params) {
         if (bean != null) {
-            return arc$delegate().find(arg0, arg1, arg2);
+            return arc$delegate().find(query, sort, params);
         } else {
-            return super.find(arg0, arg1, arg2);
+            return super.find(query, sort, params);
         }
     }
 
     @Override
-    public EntityManager getEntityManager(java.lang.Class<?> arg0) {
+    public EntityManager getEntityManager(java.lang.Class<?> entityClass) {
         if (bean != null) {
-            return arc$delegate().getEntityManager(arg0);
+            return arc$delegate().getEntityManager(entityClass);
         } else {
-            return super.getEntityManager(arg0);
+            return super.getEntityManager(entityClass);
         }
     }
 
     @Override
-    public long count(java.lang.String arg0, java.lang.Object[] arg1) {
+    public long count(java.lang.String query, java.lang.Object[] params) {
         if (bean != null) {
-            return arc$delegate().count(arg0, arg1);
+            return arc$delegate().count(query, params);
         } else {
-            return super.count(arg0, arg1);
+            return super.count(query, params);
         }
     }
 
     @Override
-    public Contract findById(Long arg0, LockModeType arg1) {
+    public Contract findById(Long id, LockModeType lockModeType) {
         if (bean != null) {
-            return arc$delegate().findById(arg0, arg1);
+            return arc$delegate().findById(id, lockModeType);
         } else {
-            return super.findById(arg0, arg1);
+            return super.findById(id, lockModeType);
         }
     }
 
     @Override
-    public java.util.stream.Stream<Contract> stream(java.lang.String arg0, java.lang.Object[] arg1) {
+    public java.util.stream.Stream<Contract> stream(java.lang.String query, java.lang.Object[] params) {
         if (bean != null) {
-            return arc$delegate().stream(arg0, arg1);
+            return arc$delegate().stream(query, params);
         } else {
-            return super.stream(arg0, arg1);
+            return super.stream(query, params);
         }
     }
 
@@ -181,31 +181,31 @@ public class ContractRepository_ClientProxy extends org.bravotia.employeerosteri
     }
 
     @Override
-    public PanacheQuery<Contract> find(java.lang.String arg0, java.util.Map<String, Object> arg1) {
+    public PanacheQuery<Contract> find(java.lang.String query, java.util.Map<String, Object> params) {
         if (bean != null) {
-            return arc$delegate().find(arg0, arg1);
+            return arc$delegate().find(query, params);
         } else {
-            return super.find(arg0, arg1);
+            return super.find(query, params);
         }
     }
 
     @Override
-    public PanacheQuery<Contract> find(java.lang.String arg0, io.quarkus.panache.common.Sort arg1,
-            java.util.Map<String, Object> arg2) {
+    public PanacheQuery<Contract> find(java.lang.String query, io.quarkus.panache.common.Sort sort,
+            java.util.Map<String, Object> params) {
         if (bean != null) {
-            return arc$delegate().find(arg0, arg1, arg2);
+            return arc$delegate().find(query, sort, params);
         } else {
-            return super.find(arg0, arg1, arg2);
+            return super.find(query, sort, params);
         }
     }
 
     @Override
-    public java.util.stream.Stream<Contract> stream(java.lang.String arg0, io.quarkus.panache.common.Sort arg1,
-            io.quarkus.panache.common.Parameters arg2) {
+    public java.util.stream.Stream<Contract> stream(java.lang.String query, io.quarkus.panache.common.Sort sort,
+            io.quarkus.panache.common.Parameters params) {
         if (bean != null) {
-            return arc$delegate().stream(arg0, arg1, arg2);
+            return arc$delegate().stream(query, sort, params);
         } else {
-            return super.stream(arg0, arg1, arg2);
+            return super.stream(query, sort, params);
         }
     }
 
@@ -228,141 +228,141 @@ public class ContractRepository_ClientProxy extends org.bravotia.employeerosteri
     }
 
     @Override
-    public int update(java.lang.String arg0, java.util.Map<String, Object> arg1) {
+    public int update(java.lang.String query, java.util.Map<String, Object> params) {
         if (bean != null) {
-            return arc$delegate().update(arg0, arg1);
+            return arc$delegate().update(query, params);
         } else {
-            return super.update(arg0, arg1);
+            return super.update(query, params);
         }
     }
 
     @Override
-    public java.util.Optional findByIdOptional(Long arg0, LockModeType arg1) {
+    public java.util.Optional findByIdOptional(Long id, LockModeType lockModeType) {
         if (bean != null) {
-            return arc$delegate().findByIdOptional(arg0, arg1);
+            return arc$delegate().findByIdOptional(id, lockModeType);
         } else {
-            return super.findByIdOptional(arg0, arg1);
+            return super.findByIdOptional(id, lockModeType);
         }
     }
 
     @Override
-    public java.util.stream.Stream<Contract> stream(java.lang.String arg0, java.util.Map<String, Object> arg1) {
+    public java.util.stream.Stream<Contract> stream(java.lang.String query, java.util.Map<String, Object> params) {
         if (bean != null) {
-            return arc$delegate().stream(arg0, arg1);
+            return arc$delegate().stream(query, params);
         } else {
-            return super.stream(arg0, arg1);
+            return super.stream(query, params);
         }
     }
 
     @Override
-    public java.util.stream.Stream<Contract> stream(java.lang.String arg0, io.quarkus.panache.common.Sort arg1,
-            java.lang.Object[] arg2) {
+    public java.util.stream.Stream<Contract> stream(java.lang.String query, io.quarkus.panache.common.Sort sort,
+            java.lang.Object[] params) {
         if (bean != null) {
-            return arc$delegate().stream(arg0, arg1, arg2);
+            return arc$delegate().stream(query, sort, params);
         } else {
-            return super.stream(arg0, arg1, arg2);
+            return super.stream(query, sort, params);
         }
     }
 
     @Override
-    public java.util.List<Contract> list(java.lang.String arg0, io.quarkus.panache.common.Sort arg1,
-            io.quarkus.panache.common.Parameters arg2) {
+    public java.util.List<Contract> list(java.lang.String query, io.quarkus.panache.common.Sort sort,
+            io.quarkus.panache.common.Parameters params) {
         if (bean != null) {
-            return arc$delegate().list(arg0, arg1, arg2);
+            return arc$delegate().list(query, sort, params);
         } else {
-            return super.list(arg0, arg1, arg2);
+            return super.list(query, sort, params);
         }
     }
 
     @Override
-    public java.util.List<Contract> list(java.lang.String arg0, io.quarkus.panache.common.Sort arg1,
-            java.lang.Object[] arg2) {
+    public java.util.List<Contract> list(java.lang.String query, io.quarkus.panache.common.Sort sort,
+            java.lang.Object[] params) {
         if (bean != null) {
-            return arc$delegate().list(arg0, arg1, arg2);
+            return arc$delegate().list(query, sort, params);
         } else {
-            return super.list(arg0, arg1, arg2);
+            return super.list(query, sort, params);
         }
     }
 
     @Override
-    public void persist(java.lang.Iterable<Contract> arg0) {
+    public void persist(java.lang.Iterable<Contract> entities) {
         if (bean != null) {
-            arc$delegate().persist(arg0);
+            arc$delegate().persist(entities);
         } else {
-            super.persist(arg0);
+            super.persist(entities);
         }
     }
 
     @Override
-    public void persist(java.util.stream.Stream<Contract> arg0) {
+    public void persist(java.util.stream.Stream<Contract> entities) {
         if (bean != null) {
-            arc$delegate().persist(arg0);
+            arc$delegate().persist(entities);
         } else {
-            super.persist(arg0);
+            super.persist(entities);
         }
     }
 
     @Override
-    public int update(java.lang.String arg0, io.quarkus.panache.common.Parameters arg1) {
+    public int update(java.lang.String query, io.quarkus.panache.common.Parameters params) {
         if (bean != null) {
-            return arc$delegate().update(arg0, arg1);
+            return arc$delegate().update(query, params);
         } else {
-            return super.update(arg0, arg1);
+            return super.update(query, params);
         }
     }
 
     @Override
-    public java.util.List<Contract> list(java.lang.String arg0, io.quarkus.panache.common.Sort arg1,
-            java.util.Map<String, Object> arg2) {
+    public java.util.List<Contract> list(java.lang.String query, io.quarkus.panache.common.Sort sort,
+            java.util.Map<String, Object> params) {
         if (bean != null) {
-            return arc$delegate().list(arg0, arg1, arg2);
+            return arc$delegate().list(query, sort, params);
         } else {
-            return super.list(arg0, arg1, arg2);
+            return super.list(query, sort, params);
         }
     }
 
     @Override
-    public java.util.Optional findByIdOptional(Long arg0) {
+    public java.util.Optional findByIdOptional(Long id) {
         if (bean != null) {
-            return arc$delegate().findByIdOptional(arg0);
+            return arc$delegate().findByIdOptional(id);
         } else {
-            return super.findByIdOptional(arg0);
+            return super.findByIdOptional(id);
         }
     }
 
     @Override
-    public void persistAndFlush(Contract arg0) {
+    public void persistAndFlush(Contract entity) {
         if (bean != null) {
-            arc$delegate().persistAndFlush(arg0);
+            arc$delegate().persistAndFlush(entity);
         } else {
-            super.persistAndFlush(arg0);
+            super.persistAndFlush(entity);
         }
     }
 
     @Override
-    public java.util.List<Contract> list(java.lang.String arg0, java.util.Map<String, Object> arg1) {
+    public java.util.List<Contract> list(java.lang.String query, java.util.Map<String, Object> params) {
         if (bean != null) {
-            return arc$delegate().list(arg0, arg1);
+            return arc$delegate().list(query, params);
         } else {
-            return super.list(arg0, arg1);
+            return super.list(query, params);
         }
     }
 
     @Override
-    public void persist(Contract arg0) {
+    public void persist(Contract entity) {
         if (bean != null) {
-            arc$delegate().persist(arg0);
+            arc$delegate().persist(entity);
         } else {
-            super.persist(arg0);
+            super.persist(entity);
         }
     }
 
     @Override
-    public long delete(java.lang.String arg0, java.lang.Object[] arg1) {
+    public long delete(java.lang.String query, java.lang.Object[] params) {
         if (bean != null) {
-            return arc$delegate().delete(arg0, arg1);
+            return arc$delegate().delete(query, params);
         } else {
-            return super.delete(arg0, arg1);
+            return super.delete(query, params);
         }
     }
 
@@ -385,29 +385,29 @@ public class ContractRepository_ClientProxy extends org.bravotia.employeerosteri
     }
 
     @Override
-    public long delete(java.lang.String arg0, io.quarkus.panache.common.Parameters arg1) {
+    public long delete(java.lang.String query, io.quarkus.panache.common.Parameters params) {
         if (bean != null) {
-            return arc$delegate().delete(arg0, arg1);
+            return arc$delegate().delete(query, params);
         } else {
-            return super.delete(arg0, arg1);
+            return super.delete(query, params);
         }
     }
 
     @Override
-    public Contract findById(Long arg0) {
+    public Contract findById(Long id) {
         if (bean != null) {
-            return arc$delegate().findById(arg0);
+            return arc$delegate().findById(id);
         } else {
-            return super.findById(arg0);
+            return super.findById(id);
         }
     }
 
     @Override
-    public int update(java.lang.String arg0, java.lang.Object[] arg1) {
+    public int update(java.lang.String query, java.lang.Object[] params) {
         if (bean != null) {
-            return arc$delegate().update(arg0, arg1);
+            return arc$delegate().update(query, params);
         } else {
-            return super.update(arg0, arg1);
+            return super.update(query, params);
         }
     }
 
@@ -421,11 +421,11 @@ public class ContractRepository_ClientProxy extends org.bravotia.employeerosteri
     }
 
     @Override
-    public java.util.stream.Stream<Contract> streamAll(io.quarkus.panache.common.Sort arg0) {
+    public java.util.stream.Stream<Contract> streamAll(io.quarkus.panache.common.Sort sort) {
         if (bean != null) {
-            return arc$delegate().streamAll(arg0);
+            return arc$delegate().streamAll(sort);
         } else {
-            return super.streamAll(arg0);
+            return super.streamAll(sort);
         }
     }
 
@@ -443,11 +443,11 @@ public class ContractRepository_ClientProxy extends org.bravotia.employeerosteri
     }
 
     @Override
-    public java.util.List<Contract> list(java.lang.String arg0, java.lang.Object[] arg1) {
+    public java.util.List<Contract> list(java.lang.String query, java.lang.Object[] params) {
         if (bean != null) {
-            return arc$delegate().list(arg0, arg1);
+            return arc$delegate().list(query, params);
         } else {
-            return super.list(arg0, arg1);
+            return super.list(query, params);
         }
     }
 
@@ -457,93 +457,93 @@ public class ContractRepository_ClientProxy extends org.bravotia.employeerosteri
      * of the instance.
      */
     @Override
-    public java.util.List<Contract> findAllByTenantId(java.lang.Integer arg0) {
+    public java.util.List<Contract> findAllByTenantId(java.lang.Integer tenantId) {
         if (bean != null) {
-            return arc$delegate().findAllByTenantId(arg0);
+            return arc$delegate().findAllByTenantId(tenantId);
         } else {
-            return super.findAllByTenantId(arg0);
+            return super.findAllByTenantId(tenantId);
         }
     }
 
     @Override
-    public java.util.stream.Stream<Contract> stream(java.lang.String arg0, io.quarkus.panache.common.Parameters arg1) {
+    public java.util.stream.Stream<Contract> stream(java.lang.String query, io.quarkus.panache.common.Parameters params) {
         if (bean != null) {
-            return arc$delegate().stream(arg0, arg1);
+            return arc$delegate().stream(query, params);
         } else {
-            return super.stream(arg0, arg1);
+            return super.stream(query, params);
         }
     }
 
     @Override
-    public PanacheQuery<Contract> findAll(io.quarkus.panache.common.Sort arg0) {
+    public PanacheQuery<Contract> findAll(io.quarkus.panache.common.Sort sort) {
         if (bean != null) {
-            return arc$delegate().findAll(arg0);
+            return arc$delegate().findAll(sort);
         } else {
-            return super.findAll(arg0);
+            return super.findAll(sort);
         }
     }
 
     @Override
-    public java.util.List<Contract> listAll(io.quarkus.panache.common.Sort arg0) {
+    public java.util.List<Contract> listAll(io.quarkus.panache.common.Sort sort) {
         if (bean != null) {
-            return arc$delegate().listAll(arg0);
+            return arc$delegate().listAll(sort);
         } else {
-            return super.listAll(arg0);
+            return super.listAll(sort);
         }
     }
 
     @Override
-    public long delete(java.lang.String arg0, java.util.Map<String, Object> arg1) {
+    public long delete(java.lang.String query, java.util.Map<String, Object> params) {
         if (bean != null) {
-            return arc$delegate().delete(arg0, arg1);
+            return arc$delegate().delete(query, params);
         } else {
-            return super.delete(arg0, arg1);
+            return super.delete(query, params);
         }
     }
 
     @Override
-    public java.util.stream.Stream<Contract> stream(java.lang.String arg0, io.quarkus.panache.common.Sort arg1,
-            java.util.Map<String, Object> arg2) {
+    public java.util.stream.Stream<Contract> stream(java.lang.String query, io.quarkus.panache.common.Sort sort,
+            java.util.Map<String, Object> params) {
         if (bean != null) {
-            return arc$delegate().stream(arg0, arg1, arg2);
+            return arc$delegate().stream(query, sort, params);
         } else {
-            return super.stream(arg0, arg1, arg2);
+            return super.stream(query, sort, params);
         }
     }
 
     @Override
-    public java.util.List<Contract> list(java.lang.String arg0, io.quarkus.panache.common.Parameters arg1) {
+    public java.util.List<Contract> list(java.lang.String query, io.quarkus.panache.common.Parameters params) {
         if (bean != null) {
-            return arc$delegate().list(arg0, arg1);
+            return arc$delegate().list(query, params);
         } else {
-            return super.list(arg0, arg1);
+            return super.list(query, params);
         }
     }
 
     @Override
-    public boolean isPersistent(Contract arg0) {
+    public boolean isPersistent(Contract entity) {
         if (bean != null) {
-            return arc$delegate().isPersistent(arg0);
+            return arc$delegate().isPersistent(entity);
         } else {
-            return super.isPersistent(arg0);
+            return super.isPersistent(entity);
         }
     }
 
     @Override
-    public void delete(Contract arg0) {
+    public void delete(Contract entity) {
         if (bean != null) {
-            arc$delegate().delete(arg0);
+            arc$delegate().delete(entity);
         } else {
-            super.delete(arg0);
+            super.delete(entity);
         }
     }
 
     @Override
-    public long count(java.lang.String arg0, java.util.Map<String, Object> arg1) {
+    public long count(java.lang.String query, java.util.Map<String, Object> params) {
         if (bean != null) {
-            return arc$delegate().count(arg0, arg1);
+            return arc$delegate().count(query, params);
         } else {
-            return super.count(arg0, arg1);
+            return super.count(query, params);
         }
     }
 }

@@ -116,23 +116,23 @@ public class EmployeeAvailabilityRepository_ClientProxy extends EmployeeAvailabi
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public boolean isPersistent(EmployeeAvailability arg0) {
+    public boolean isPersistent(EmployeeAvailability entity) {
         // Any object is passed through. No type check is done here.
         if (bean != null) {
-            return delegate().isPersistent(arg0);
+            return delegate().isPersistent(entity);
         } else {
-            return super.isPersistent(arg0);
+            return super.isPersistent(entity);
         }
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public EmployeeAvailability findById(Long arg0) {
+    public EmployeeAvailability findById(Long id) {
         // Returns Object to match the erased signature, so callers cast to EmployeeAvailability. A
         // missing row gives whatever the delegate returns.
         if (bean != null) {
-            return delegate().findById(arg0);
+            return delegate().findById(id);
         } else {
-            return super.findById(arg0);
+            return super.findById(id);
         }
     }
 
@@ -146,64 +146,64 @@ public class EmployeeAvailabilityRepository_ClientProxy extends EmployeeAvailabi
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public EmployeeAvailability findById(Long arg0, LockModeType arg1) {
+    public EmployeeAvailability findById(Long id, LockModeType lockModeType) {
         if (bean != null) {
-            return delegate().findById(arg0, arg1);
+            return delegate().findById(id, lockModeType);
         } else {
-            return super.findById(arg0, arg1);
+            return super.findById(id, lockModeType);
         }
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public Optional findByIdOptional(Long arg0, LockModeType arg1) {
+    public Optional findByIdOptional(Long id, LockModeType lockModeType) {
         // The lock mode is forwarded unchanged along with the id.
         if (bean != null) {
-            return delegate().findByIdOptional(arg0, arg1);
+            return delegate().findByIdOptional(id, lockModeType);
         } else {
-            return super.findByIdOptional(arg0, arg1);
+            return super.findByIdOptional(id, lockModeType);
         }
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public Optional findByIdOptional(Long arg0) {
+    public Optional findByIdOptional(Long id) {
         if (bean != null) {
-            return delegate().findByIdOptional(arg0);
+            return delegate().findByIdOptional(id);
         } else {
-            return super.findByIdOptional(arg0);
+            return super.findByIdOptional(id);
         }
     }
 
     // org.bravotia.employeerostering.service.employee.EmployeeAvailabilityRepository
-    public void deleteForTenant(Integer arg0) {
+    public void deleteForTenant(Integer tenantId) {
         // Repository-specific methods are forwarded like the Panache ones. A null tenant id is not
         // checked here.
         if (bean != null) {
-            delegate().deleteForTenant(arg0);
+            delegate().deleteForTenant(tenantId);
         } else {
-            super.deleteForTenant(arg0);
+            super.deleteForTenant(tenantId);
         }
     }
 
     // org.bravotia.employeerostering.service.employee.EmployeeAvailabilityRepository
-    public List<EmployeeAvailability> findAllByTenantId(Integer arg0) {
+    public List<EmployeeAvailability> findAllByTenantId(Integer tenantId) {
         if (bean != null) {
-            return delegate().findAllByTenantId(arg0);
+            return delegate().findAllByTenantId(tenantId);
         } else {
-            return super.findAllByTenantId(arg0);
+            return super.findAllByTenantId(tenantId);
         }
     }
 
     // org.bravotia.employeerostering.service.employee.EmployeeAvailabilityRepository
-    public List<EmployeeAvailability> filterWithEmployee(Integer arg0,
-                                                         Set<Employee> arg1,
-                                                         OffsetDateTime arg2,
-                                                         OffsetDateTime arg3) {
+    public List<EmployeeAvailability> filterWithEmployee(Integer tenantId,
+                                                         Set<Employee> employeeSet,
+                                                         OffsetDateTime startDateTime,
+                                                         OffsetDateTime endDateTime) {
         // All four arguments are forwarded in order without null or range checks. Any handling of
         // an empty employee set or a reversed time window is the delegate's.
         if (bean != null) {
-            return delegate().filterWithEmployee(arg0, arg1, arg2, arg3);
+            return delegate().filterWithEmployee(tenantId, employeeSet, startDateTime, endDateTime);
         } else {
-            return super.filterWithEmployee(arg0, arg1, arg2, arg3);
+            return super.filterWithEmployee(tenantId, employeeSet, startDateTime, endDateTime);
         }
     }
 
@@ -218,57 +218,57 @@ public class EmployeeAvailabilityRepository_ClientProxy extends EmployeeAvailabi
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public PanacheQuery<EmployeeAvailability> find(String arg0, Map<String, Object> arg1) {
+    public PanacheQuery<EmployeeAvailability> find(String query, Map<String, Object> params) {
         // Named parameters travel as a Map. The map is forwarded, not copied.
         if (bean != null) {
-            return delegate().find(arg0, arg1);
+            return delegate().find(query, params);
         } else {
-            return super.find(arg0, arg1);
+            return super.find(query, params);
         }
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public PanacheQuery<EmployeeAvailability> find(String arg0, Object[] arg1) {
+    public PanacheQuery<EmployeeAvailability> find(String query, Object[] params) {
         if (bean != null) {
-            return delegate().find(arg0, arg1);
+            return delegate().find(query, params);
         } else {
-            return super.find(arg0, arg1);
+            return super.find(query, params);
         }
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public PanacheQuery<EmployeeAvailability> find(String arg0, Sort arg1, Map<String, Object> arg2) {
+    public PanacheQuery<EmployeeAvailability> find(String query, Sort sort, Map<String, Object> params) {
         if (bean != null) {
-            return delegate().find(arg0, arg1, arg2);
+            return delegate().find(query, sort, params);
         } else {
-            return super.find(arg0, arg1, arg2);
+            return super.find(query, sort, params);
         }
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public PanacheQuery<EmployeeAvailability> find(String arg0, Sort arg1, Object[] arg2) {
+    public PanacheQuery<EmployeeAvailability> find(String query, Sort sort, Object[] params) {
         if (bean != null) {
-            return delegate().find(arg0, arg1, arg2);
+            return delegate().find(query, sort, params);
         } else {
-            return super.find(arg0, arg1, arg2);
+            return super.find(query, sort, params);
         }
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public PanacheQuery<EmployeeAvailability> find(String arg0, Parameters arg1) {
+    public PanacheQuery<EmployeeAvailability> find(String query, Parameters params) {
         if (bean != null) {
-            return delegate().find(arg0, arg1);
+            return delegate().find(query, params);
         } else {
-            return super.find(arg0, arg1);
+            return super.find(query, params);
         }
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public PanacheQuery<EmployeeAvailability> find(String arg0, Sort arg1, Parameters arg2) {
+    public PanacheQuery<EmployeeAvailability> find(String query, Sort sort, Parameters params) {
         if (bean != null) {
-            return delegate().find(arg0, arg1, arg2);
+            return delegate().find(query, sort, params);
         } else {
-            return super.find(arg0, arg1, arg2);
+            return super.find(query, sort, params);
         }
     }
 
@@ -282,104 +282,104 @@ public class EmployeeAvailabilityRepository_ClientProxy extends EmployeeAvailabi
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public void persist(EmployeeAvailability arg0) {
+    public void persist(EmployeeAvailability entity) {
         // Persisting through the proxy always reaches the single application-scoped instance, so
         // every injection point writes through the same repository object.
         if (bean != null) {
-            delegate().persist(arg0);
+            delegate().persist(entity);
         } else {
-            super.persist(arg0);
+            super.persist(entity);
         }
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public void persist(Iterable<EmployeeAvailability> arg0) {
+    public void persist(Iterable<EmployeeAvailability> entities) {
         if (bean != null) {
-            delegate().persist(arg0);
+            delegate().persist(entities);
         } else {
-            super.persist(arg0);
+            super.persist(entities);
         }
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public void persist(EmployeeAvailability arg0, EmployeeAvailability[] arg1) {
+    public void persist(EmployeeAvailability entity, EmployeeAvailability[] entities) {
         if (bean != null) {
-            delegate().persist(arg0, arg1);
+            delegate().persist(entity, entities);
         } else {
-            super.persist(arg0, arg1);
+            super.persist(entity, entities);
         }
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public void persistAndFlush(EmployeeAvailability arg0) {
+    public void persistAndFlush(EmployeeAvailability entity) {
         if (bean != null) {
-            delegate().persistAndFlush(arg0);
+            delegate().persistAndFlush(entity);
         } else {
-            super.persistAndFlush(arg0);
+            super.persistAndFlush(entity);
         }
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public void persist(Stream<EmployeeAvailability> arg0) {
+    public void persist(Stream<EmployeeAvailability> entities) {
         // The stream is handed to the delegate, which consumes it. The proxy does not close it.
         if (bean != null) {
-            delegate().persist(arg0);
+            delegate().persist(entities);
         } else {
-            super.persist(arg0);
+            super.persist(entities);
         }
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public List<EmployeeAvailability> list(String arg0, Object[] arg1) {
+    public List<EmployeeAvailability> list(String query, Object[] params) {
         if (bean != null) {
-            return delegate().list(arg0, arg1);
+            return delegate().list(query, params);
         } else {
-            return super.list(arg0, arg1);
+            return super.list(query, params);
         }
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public List<EmployeeAvailability> list(String arg0, Map<String, Object> arg1) {
+    public List<EmployeeAvailability> list(String query, Map<String, Object> params) {
         if (bean != null) {
-            return delegate().list(arg0, arg1);
+            return delegate().list(query, params);
         } else {
-            return super.list(arg0, arg1);
+            return super.list(query, params);
         }
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public List<EmployeeAvailability> list(String arg0, Sort arg1, Map<String, Object> arg2) {
+    public List<EmployeeAvailability> list(String query, Sort sort, Map<String, Object> params) {
         if (bean != null) {
-            return delegate().list(arg0, arg1, arg2);
+            return delegate().list(query, sort, params);
         } else {
-            return super.list(arg0, arg1, arg2);
+            return super.list(query, sort, params);
         }
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public List<EmployeeAvailability> list(String arg0, Sort arg1, Object[] arg2) {
+    public List<EmployeeAvailability> list(String query, Sort sort, Object[] params) {
         if (bean != null) {
-            return delegate().list(arg0, arg1, arg2);
+            return delegate().list(query, sort, params);
         } else {
-            return super.list(arg0, arg1, arg2);
+            return super.list(query, sort, params);
         }
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public List<EmployeeAvailability> list(String arg0, Sort arg1, Parameters arg2) {
+    public List<EmployeeAvailability> list(String query, Sort sort, Parameters params) {
         if (bean != null) {
-            return delegate().list(arg0, arg1, arg2);
+            return delegate().list(query, sort, params);
         } else {
-            return super.list(arg0, arg1, arg2);
+            return super.list(query, sort, params);
         }
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public List<EmployeeAvailability> list(String arg0, Parameters arg1) {
+    public List<EmployeeAvailability> list(String query, Parameters params) {
         if (bean != null) {
-            return delegate().list(arg0, arg1);
+            return delegate().list(query, params);
         } else {
-            return super.list(arg0, arg1);
+            return super.list(query, params);
         }
     }
 
@@ -393,29 +393,29 @@ public class EmployeeAvailabilityRepository_ClientProxy extends EmployeeAvailabi
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public long count(String arg0, Parameters arg1) {
+    public long count(String query, Parameters params) {
         if (bean != null) {
-            return delegate().count(arg0, arg1);
+            return delegate().count(query, params);
         } else {
-            return super.count(arg0, arg1);
+            return super.count(query, params);
         }
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public long count(String arg0, Map<String, Object> arg1) {
+    public long count(String query, Map<String, Object> params) {
         if (bean != null) {
-            return delegate().count(arg0, arg1);
+            return delegate().count(query, params);
         } else {
-            return super.count(arg0, arg1);
+            return super.count(query, params);
         }
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public long count(String arg0, Object[] arg1) {
+    public long count(String query, Object[] params) {
         if (bean != null) {
-            return delegate().count(arg0, arg1);
+            return delegate().count(query, params);
         } else {
-            return super.count(arg0, arg1);
+            return super.count(query, params);
         }
     }
 
@@ -429,58 +429,58 @@ public class EmployeeAvailabilityRepository_ClientProxy extends EmployeeAvailabi
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public Stream<EmployeeAvailability> stream(String arg0, Object[] arg1) {
+    public Stream<EmployeeAvailability> stream(String query, Object[] params) {
         // The returned stream comes straight from the delegate. The proxy neither wraps nor closes
         // it, so the caller owns closing it.
         if (bean != null) {
-            return delegate().stream(arg0, arg1);
+            return delegate().stream(query, params);
         } else {
-            return super.stream(arg0, arg1);
+            return super.stream(query, params);
         }
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public Stream<EmployeeAvailability> stream(String arg0, Map<String, Object> arg1) {
+    public Stream<EmployeeAvailability> stream(String query, Map<String, Object> params) {
         if (bean != null) {
-            return delegate().stream(arg0, arg1);
+            return delegate().stream(query, params);
         } else {
-            return super.stream(arg0, arg1);
+            return super.stream(query, params);
         }
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public Stream<EmployeeAvailability> stream(String arg0, Sort arg1, Map<String, Object> arg2) {
+    public Stream<EmployeeAvailability> stream(String query, Sort sort, Map<String, Object> params) {
         if (bean != null) {
-            return delegate().stream(arg0, arg1, arg2);
+            return delegate().stream(query, sort, params);
         } else {
-            return super.stream(arg0, arg1, arg2);
+            return super.stream(query, sort, params);
         }
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public Stream<EmployeeAvailability> stream(String arg0, Sort arg1, Object[] arg2) {
+    public Stream<EmployeeAvailability> stream(String query, Sort sort, Object[] params) {
         if (bean != null) {
-            return delegate().stream(arg0, arg1, arg2);
+            return delegate().stream(query, sort, params);
         } else {
-            return super.stream(arg0, arg1, arg2);
+            return super.stream(query, sort, params);
         }
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public Stream<EmployeeAvailability> stream(String arg0, Sort arg1, Parameters arg2) {
+    public Stream<EmployeeAvailability> stream(String query, Sort sort, Parameters params) {
         if (bean != null) {
-            return delegate().stream(arg0, arg1, arg2);
+            return delegate().stream(query, sort, params);
         } else {
-            return super.stream(arg0, arg1, arg2);
+            return super.stream(query, sort, params);
         }
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public Stream<EmployeeAvailability> stream(String arg0, Parameters arg1) {
+    public Stream<EmployeeAvailability> stream(String query, Parameters params) {
         if (bean != null) {
-            return delegate().stream(arg0, arg1);
+            return delegate().stream(query, params);
         } else {
-            return super.stream(arg0, arg1);
+            return super.stream(query, params);
         }
     }
 
@@ -494,38 +494,38 @@ public class EmployeeAvailabilityRepository_ClientProxy extends EmployeeAvailabi
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public Stream<EmployeeAvailability> streamAll(Sort arg0) {
+    public Stream<EmployeeAvailability> streamAll(Sort sort) {
         if (bean != null) {
-            return delegate().streamAll(arg0);
+            return delegate().streamAll(sort);
         } else {
-            return super.streamAll(arg0);
+            return super.streamAll(sort);
         }
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public long delete(String arg0, Map<String, Object> arg1) {
+    public long delete(String query, Map<String, Object> params) {
         if (bean != null) {
-            return delegate().delete(arg0, arg1);
+            return delegate().delete(query, params);
         } else {
-            return super.delete(arg0, arg1);
+            return super.delete(query, params);
         }
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public long delete(String arg0, Object[] arg1) {
+    public long delete(String query, Object[] params) {
         if (bean != null) {
-            return delegate().delete(arg0, arg1);
+            return delegate().delete(query, params);
         } else {
-            return super.delete(arg0, arg1);
+            return super.delete(query, params);
         }
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public long delete(String arg0, Parameters arg1) {
+    public long delete(String query, Parameters params) {
         if (bean != null) {
-            return delegate().delete(arg0, arg1);
+            return delegate().delete(query, params);
         } else {
-            return super.delete(arg0, arg1);
+            return super.delete(query, params);
         }
     }
 
@@ -540,39 +540,39 @@ public class EmployeeAvailabilityRepository_ClientProxy extends EmployeeAvailabi
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public void delete(EmployeeAvailability arg0) {
+    public void delete(EmployeeAvailability entity) {
         if (bean != null) {
-            delegate().delete(arg0);
+            delegate().delete(entity);
         } else {
-            super.delete(arg0);
+            super.delete(entity);
         }
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public boolean deleteById(Long arg0) {
+    public boolean deleteById(Long id) {
         // The boolean result is the delegate's, passed back as is.
         if (bean != null) {
-            return delegate().deleteById(arg0);
+            return delegate().deleteById(id);
         } else {
-            return super.deleteById(arg0);
+            return super.deleteById(id);
         }
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public int update(String arg0, Map<String, Object> arg1) {
+    public int update(String query, Map<String, Object> params) {
         if (bean != null) {
-            return delegate().update(arg0, arg1);
+            return delegate().update(query, params);
         } else {
-            return super.update(arg0, arg1);
+            return super.update(query, params);
         }
     }
 
     // io.quarkus.hibernate.orm.panache.PanacheRepositoryBase
-    public int update(String arg0, Parameters arg1) {
+    public int update(String query, Parameters params) {
         if (bean != null) {
-            return delegate().update(arg0, arg1);
+            return delegate().update(query, params);
         } else {
-            return super.update(arg0, arg1);
+            return super.update(query, params);
         }
     }
 }

@@ -64,39 +64,39 @@ public class EmployeeRepository_ClientProxy extends EmployeeRepository implement
 	 * Varargs form: the array reaches the target as given, with no copy or check here.
 	 */
 	@Override
-	public void persist(org.bravotia.employeerostering.domain.employee.Employee arg0,org.bravotia.employeerostering.domain.employee.Employee[] arg1) {
+	public void persist(org.bravotia.employeerostering.domain.employee.Employee entity,org.bravotia.employeerostering.domain.employee.Employee[] entities) {
 				// bean is still null while the EmployeeRepository constructor runs, because
 				// subclass fields are assigned only after it returns. Calls made then fall through
 				// to the inherited method instead of failing without a delegate.
 				if (bean != null) {
-					delegate().persist(arg0,arg1);
+					delegate().persist(entity,entities);
 					// Returning here keeps the inherited body from also running on the proxy
 					// itself.
 					return;
 				}
 				// Reached only before the constructor has assigned bean.
-				super.persist(arg0,arg1);
+				super.persist(entity,entities);
 	}
 	@Override
-	public boolean deleteById(Long arg0) {
+	public boolean deleteById(Long id) {
 				if (bean != null) {
-					return delegate().deleteById(arg0);
+					return delegate().deleteById(id);
 				}
-				return super.deleteById(arg0);
+				return super.deleteById(id);
 	}
 	@Override
-	public PanacheQuery<org.bravotia.employeerostering.domain.employee.Employee> find(String arg0,java.lang.Object[] arg1) {
+	public PanacheQuery<org.bravotia.employeerostering.domain.employee.Employee> find(String query,java.lang.Object[] params) {
 				if (bean != null) {
-					return delegate().find(arg0,arg1);
+					return delegate().find(query,params);
 				}
-				return super.find(arg0,arg1);
+				return super.find(query,params);
 	}
 	@Override
-	public PanacheQuery<org.bravotia.employeerostering.domain.employee.Employee> find(String arg0,Parameters arg1) {
+	public PanacheQuery<org.bravotia.employeerostering.domain.employee.Employee> find(String query,Parameters params) {
 				if (bean != null) {
-					return delegate().find(arg0,arg1);
+					return delegate().find(query,params);
 				}
-				return super.find(arg0,arg1);
+				return super.find(query,params);
 	}
 	@Override
 	public void flush() {
@@ -107,57 +107,57 @@ public class EmployeeRepository_ClientProxy extends EmployeeRepository implement
 				super.flush();
 	}
 	@Override
-	public PanacheQuery<org.bravotia.employeerostering.domain.employee.Employee> find(String arg0,Sort arg1,Parameters arg2) {
+	public PanacheQuery<org.bravotia.employeerostering.domain.employee.Employee> find(String query,Sort sort,Parameters params) {
 				if (bean != null) {
-					return delegate().find(arg0,arg1,arg2);
+					return delegate().find(query,sort,params);
 				}
-				return super.find(arg0,arg1,arg2);
+				return super.find(query,sort,params);
 	}
 	@Override
-	public long count(String arg0,Parameters arg1) {
+	public long count(String query,Parameters params) {
 				if (bean != null) {
-					return delegate().count(arg0,arg1);
+					return delegate().count(query,params);
 				}
-				return super.count(arg0,arg1);
+				return super.count(query,params);
 	}
 	@Override
-	public PanacheQuery<org.bravotia.employeerostering.domain.employee.Employee> find(String arg0,Sort arg1,java.lang.Object[] arg2) {
+	public PanacheQuery<org.bravotia.employeerostering.domain.employee.Employee> find(String query,Sort sort,java.lang.Object[] params) {
 				if (bean != null) {
-					return delegate().find(arg0,arg1,arg2);
+					return delegate().find(query,sort,params);
 				}
-				return super.find(arg0,arg1,arg2);
+				return super.find(query,sort,params);
 	}
 	@Override
-	public EntityManager getEntityManager(Class<?> arg0) {
+	public EntityManager getEntityManager(Class<?> entityClass) {
 				if (bean != null) {
-					return delegate().getEntityManager(arg0);
+					return delegate().getEntityManager(entityClass);
 				}
-				return super.getEntityManager(arg0);
+				return super.getEntityManager(entityClass);
 	}
 	@Override
-	public long count(String arg0,java.lang.Object[] arg1) {
+	public long count(String query,java.lang.Object[] params) {
 				if (bean != null) {
-					return delegate().count(arg0,arg1);
+					return delegate().count(query,params);
 				}
-				return super.count(arg0,arg1);
+				return super.count(query,params);
 	}
 	/**
 	 * Returns Object because this overrides the erased generic signature; the entity found by the
 	 * target comes back unchanged, so callers cast it.
 	 */
 	@Override
-	public org.bravotia.employeerostering.domain.employee.Employee findById(Long arg0,LockModeType arg1) {
+	public org.bravotia.employeerostering.domain.employee.Employee findById(Long id,LockModeType lockModeType) {
 				if (bean != null) {
-					return delegate().findById(arg0,arg1);
+					return delegate().findById(id,lockModeType);
 				}
-				return super.findById(arg0,arg1);
+				return super.findById(id,lockModeType);
 	}
 	@Override
-	public Stream<org.bravotia.employeerostering.domain.employee.Employee> stream(String arg0,java.lang.Object[] arg1) {
+	public Stream<org.bravotia.employeerostering.domain.employee.Employee> stream(String query,java.lang.Object[] params) {
 				if (bean != null) {
-					return delegate().stream(arg0,arg1);
+					return delegate().stream(query,params);
 				}
-				return super.stream(arg0,arg1);
+				return super.stream(query,params);
 	}
 	@Override
 	public Stream<org.bravotia.employeerostering.domain.employee.Employee> streamAll() {
@@ -167,32 +167,32 @@ public class EmployeeRepository_ClientProxy extends EmployeeRepository implement
 				return super.streamAll();
 	}
 	@Override
-	public PanacheQuery<org.bravotia.employeerostering.domain.employee.Employee> find(String arg0,Map<String,java.lang.Object> arg1) {
+	public PanacheQuery<org.bravotia.employeerostering.domain.employee.Employee> find(String query,Map<String,java.lang.Object> params) {
 				if (bean != null) {
-					return delegate().find(arg0,arg1);
+					return delegate().find(query,params);
 				}
-				return super.find(arg0,arg1);
+				return super.find(query,params);
 	}
 	@Override
-	public PanacheQuery<org.bravotia.employeerostering.domain.employee.Employee> find(String arg0,Sort arg1,Map<String,java.lang.Object> arg2) {
+	public PanacheQuery<org.bravotia.employeerostering.domain.employee.Employee> find(String query,Sort sort,Map<String,java.lang.Object> params) {
 				if (bean != null) {
-					return delegate().find(arg0,arg1,arg2);
+					return delegate().find(query,sort,params);
 				}
-				return super.find(arg0,arg1,arg2);
+				return super.find(query,sort,params);
 	}
 	@Override
-	public Stream<org.bravotia.employeerostering.domain.employee.Employee> stream(String arg0,Sort arg1,Parameters arg2) {
+	public Stream<org.bravotia.employeerostering.domain.employee.Employee> stream(String query,Sort sort,Parameters params) {
 				if (bean != null) {
-					return delegate().stream(arg0,arg1,arg2);
+					return delegate().stream(query,sort,params);
 				}
-				return super.stream(arg0,arg1,arg2);
+				return super.stream(query,sort,params);
 	}
 	@Override
-	public Optional<org.bravotia.employeerostering.domain.employee.Employee> findEmployeeByName(Integer arg0,String arg1) {
+	public Optional<org.bravotia.employeerostering.domain.employee.Employee> findEmployeeByName(Integer tenantId,String name) {
 				if (bean != null) {
-					return delegate().findEmployeeByName(arg0,arg1);
+					return delegate().findEmployeeByName(tenantId,name);
 				}
-				return super.findEmployeeByName(arg0,arg1);
+				return super.findEmployeeByName(tenantId,name);
 	}
 	@Override
 	public long deleteAll() {
@@ -209,116 +209,116 @@ public class EmployeeRepository_ClientProxy extends EmployeeRepository implement
 				return super.getEntityManager();
 	}
 	@Override
-	public int update(String arg0,Map<String,java.lang.Object> arg1) {
+	public int update(String query,Map<String,java.lang.Object> params) {
 				if (bean != null) {
-					return delegate().update(arg0,arg1);
+					return delegate().update(query,params);
 				}
-				return super.update(arg0,arg1);
+				return super.update(query,params);
 	}
 	/**
 	 * Raw Optional, for the same erased-signature reason as findById.
 	 */
 	@Override
-	public Optional findByIdOptional(Long arg0,LockModeType arg1) {
+	public Optional findByIdOptional(Long id,LockModeType lockModeType) {
 				if (bean != null) {
-					return delegate().findByIdOptional(arg0,arg1);
+					return delegate().findByIdOptional(id,lockModeType);
 				}
-				return super.findByIdOptional(arg0,arg1);
+				return super.findByIdOptional(id,lockModeType);
 	}
 	@Override
-	public Stream<org.bravotia.employeerostering.domain.employee.Employee> stream(String arg0,Map<String,java.lang.Object> arg1) {
+	public Stream<org.bravotia.employeerostering.domain.employee.Employee> stream(String query,Map<String,java.lang.Object> params) {
 				if (bean != null) {
-					return delegate().stream(arg0,arg1);
+					return delegate().stream(query,params);
 				}
-				return super.stream(arg0,arg1);
+				return super.stream(query,params);
 	}
 	@Override
-	public Stream<org.bravotia.employeerostering.domain.employee.Employee> stream(String arg0,Sort arg1,java.lang.Object[] arg2) {
+	public Stream<org.bravotia.employeerostering.domain.employee.Employee> stream(String query,Sort sort,java.lang.Object[] params) {
 				if (bean != null) {
-					return delegate().stream(arg0,arg1,arg2);
+					return delegate().stream(query,sort,params);
 				}
-				return super.stream(arg0,arg1,arg2);
+				return super.stream(query,sort,params);
 	}
 	@Override
-	public List<org.bravotia.employeerostering.domain.employee.Employee> list(String arg0,Sort arg1,Parameters arg2) {
+	public List<org.bravotia.employeerostering.domain.employee.Employee> list(String query,Sort sort,Parameters params) {
 				if (bean != null) {
-					return delegate().list(arg0,arg1,arg2);
+					return delegate().list(query,sort,params);
 				}
-				return super.list(arg0,arg1,arg2);
+				return super.list(query,sort,params);
 	}
 	@Override
-	public List<org.bravotia.employeerostering.domain.employee.Employee> list(String arg0,Sort arg1,java.lang.Object[] arg2) {
+	public List<org.bravotia.employeerostering.domain.employee.Employee> list(String query,Sort sort,java.lang.Object[] params) {
 				if (bean != null) {
-					return delegate().list(arg0,arg1,arg2);
+					return delegate().list(query,sort,params);
 				}
-				return super.list(arg0,arg1,arg2);
+				return super.list(query,sort,params);
 	}
 	@Override
-	public void persist(Iterable<Employee> arg0) {
+	public void persist(Iterable<Employee> entities) {
 				if (bean != null) {
-					delegate().persist(arg0);
+					delegate().persist(entities);
 					return;
 				}
-				super.persist(arg0);
+				super.persist(entities);
 	}
 	@Override
-	public void persist(Stream<Employee> arg0) {
+	public void persist(Stream<Employee> entities) {
 				if (bean != null) {
-					delegate().persist(arg0);
+					delegate().persist(entities);
 					return;
 				}
-				super.persist(arg0);
+				super.persist(entities);
 	}
 	@Override
-	public int update(String arg0,Parameters arg1) {
+	public int update(String query,Parameters params) {
 				if (bean != null) {
-					return delegate().update(arg0,arg1);
+					return delegate().update(query,params);
 				}
-				return super.update(arg0,arg1);
+				return super.update(query,params);
 	}
 	@Override
-	public List<org.bravotia.employeerostering.domain.employee.Employee> list(String arg0,Sort arg1,Map<String,java.lang.Object> arg2) {
+	public List<org.bravotia.employeerostering.domain.employee.Employee> list(String query,Sort sort,Map<String,java.lang.Object> params) {
 				if (bean != null) {
-					return delegate().list(arg0,arg1,arg2);
+					return delegate().list(query,sort,params);
 				}
-				return super.list(arg0,arg1,arg2);
+				return super.list(query,sort,params);
 	}
 	@Override
-	public Optional findByIdOptional(Long arg0) {
+	public Optional findByIdOptional(Long id) {
 				if (bean != null) {
-					return delegate().findByIdOptional(arg0);
+					return delegate().findByIdOptional(id);
 				}
-				return super.findByIdOptional(arg0);
+				return super.findByIdOptional(id);
 	}
 	@Override
-	public void persistAndFlush(org.bravotia.employeerostering.domain.employee.Employee arg0) {
+	public void persistAndFlush(org.bravotia.employeerostering.domain.employee.Employee entity) {
 				if (bean != null) {
-					delegate().persistAndFlush(arg0);
+					delegate().persistAndFlush(entity);
 					return;
 				}
-				super.persistAndFlush(arg0);
+				super.persistAndFlush(entity);
 	}
 	@Override
-	public List<org.bravotia.employeerostering.domain.employee.Employee> list(String arg0,Map<String,java.lang.Object> arg1) {
+	public List<org.bravotia.employeerostering.domain.employee.Employee> list(String query,Map<String,java.lang.Object> params) {
 				if (bean != null) {
-					return delegate().list(arg0,arg1);
+					return delegate().list(query,params);
 				}
-				return super.list(arg0,arg1);
+				return super.list(query,params);
 	}
 	@Override
-	public void persist(org.bravotia.employeerostering.domain.employee.Employee arg0) {
+	public void persist(org.bravotia.employeerostering.domain.employee.Employee entity) {
 				if (bean != null) {
-					delegate().persist(arg0);
+					delegate().persist(entity);
 					return;
 				}
-				super.persist(arg0);
+				super.persist(entity);
 	}
 	@Override
-	public long delete(String arg0,java.lang.Object[] arg1) {
+	public long delete(String query,java.lang.Object[] params) {
 				if (bean != null) {
-					return delegate().delete(arg0,arg1);
+					return delegate().delete(query,params);
 				}
-				return super.delete(arg0,arg1);
+				return super.delete(query,params);
 	}
 	@Override
 	public long count() {
@@ -335,25 +335,25 @@ public class EmployeeRepository_ClientProxy extends EmployeeRepository implement
 				return super.listAll();
 	}
 	@Override
-	public long delete(String arg0,Parameters arg1) {
+	public long delete(String query,Parameters params) {
 				if (bean != null) {
-					return delegate().delete(arg0,arg1);
+					return delegate().delete(query,params);
 				}
-				return super.delete(arg0,arg1);
+				return super.delete(query,params);
 	}
 	@Override
-	public org.bravotia.employeerostering.domain.employee.Employee findById(Long arg0) {
+	public org.bravotia.employeerostering.domain.employee.Employee findById(Long id) {
 				if (bean != null) {
-					return delegate().findById(arg0);
+					return delegate().findById(id);
 				}
-				return super.findById(arg0);
+				return super.findById(id);
 	}
 	@Override
-	public int update(String arg0,java.lang.Object[] arg1) {
+	public int update(String query,java.lang.Object[] params) {
 				if (bean != null) {
-					return delegate().update(arg0,arg1);
+					return delegate().update(query,params);
 				}
-				return super.update(arg0,arg1);
+				return super.update(query,params);
 	}
 	@Override
 	public PanacheQuery<org.bravotia.employeerostering.domain.employee.Employee> findAll() {
@@ -363,11 +363,11 @@ public class EmployeeRepository_ClientProxy extends EmployeeRepository implement
 				return super.findAll();
 	}
 	@Override
-	public Stream<org.bravotia.employeerostering.domain.employee.Employee> streamAll(Sort arg0) {
+	public Stream<org.bravotia.employeerostering.domain.employee.Employee> streamAll(Sort sort) {
 				if (bean != null) {
-					return delegate().streamAll(arg0);
+					return delegate().streamAll(sort);
 				}
-				return super.streamAll(arg0);
+				return super.streamAll(sort);
 	}
 	@Override
 	public String toString() {
@@ -377,89 +377,89 @@ public class EmployeeRepository_ClientProxy extends EmployeeRepository implement
 				return super.toString();
 	}
 	@Override
-	public List<org.bravotia.employeerostering.domain.employee.Employee> list(String arg0,java.lang.Object[] arg1) {
+	public List<org.bravotia.employeerostering.domain.employee.Employee> list(String query,java.lang.Object[] params) {
 				if (bean != null) {
-					return delegate().list(arg0,arg1);
+					return delegate().list(query,params);
 				}
-				return super.list(arg0,arg1);
+				return super.list(query,params);
 	}
 	@Override
-	public List<org.bravotia.employeerostering.domain.employee.Employee> findAllByTenantId(Integer arg0) {
+	public List<org.bravotia.employeerostering.domain.employee.Employee> findAllByTenantId(Integer tenantId) {
 				if (bean != null) {
-					return delegate().findAllByTenantId(arg0);
+					return delegate().findAllByTenantId(tenantId);
 				}
-				return super.findAllByTenantId(arg0);
+				return super.findAllByTenantId(tenantId);
 	}
 	@Override
-	public Stream<org.bravotia.employeerostering.domain.employee.Employee> stream(String arg0,Parameters arg1) {
+	public Stream<org.bravotia.employeerostering.domain.employee.Employee> stream(String query,Parameters params) {
 				if (bean != null) {
-					return delegate().stream(arg0,arg1);
+					return delegate().stream(query,params);
 				}
-				return super.stream(arg0,arg1);
+				return super.stream(query,params);
 	}
 	@Override
-	public PanacheQuery<org.bravotia.employeerostering.domain.employee.Employee> findAll(Sort arg0) {
+	public PanacheQuery<org.bravotia.employeerostering.domain.employee.Employee> findAll(Sort sort) {
 				if (bean != null) {
-					return delegate().findAll(arg0);
+					return delegate().findAll(sort);
 				}
-				return super.findAll(arg0);
+				return super.findAll(sort);
 	}
 	@Override
-	public List<org.bravotia.employeerostering.domain.employee.Employee> listAll(Sort arg0) {
+	public List<org.bravotia.employeerostering.domain.employee.Employee> listAll(Sort sort) {
 				if (bean != null) {
-					return delegate().listAll(arg0);
+					return delegate().listAll(sort);
 				}
-				return super.listAll(arg0);
+				return super.listAll(sort);
 	}
 	@Override
-	public long delete(String arg0,Map<String,java.lang.Object> arg1) {
+	public long delete(String query,Map<String,java.lang.Object> params) {
 				if (bean != null) {
-					return delegate().delete(arg0,arg1);
+					return delegate().delete(query,params);
 				}
-				return super.delete(arg0,arg1);
+				return super.delete(query,params);
 	}
 	@Override
-	public Stream<org.bravotia.employeerostering.domain.employee.Employee> stream(String arg0,Sort arg1,Map<String,java.lang.Object> arg2) {
+	public Stream<org.bravotia.employeerostering.domain.employee.Employee> stream(String query,Sort sort,Map<String,java.lang.Object> params) {
 				if (bean != null) {
-					return delegate().stream(arg0,arg1,arg2);
+					return delegate().stream(query,sort,params);
 				}
-				return super.stream(arg0,arg1,arg2);
+				return super.stream(query,sort,params);
 	}
 	@Override
-	public List<org.bravotia.employeerostering.domain.employee.Employee> list(String arg0,Parameters arg1) {
+	public List<org.bravotia.employeerostering.domain.employee.Employee> list(String query,Parameters params) {
 				if (bean != null) {
-					return delegate().list(arg0,arg1);
+					return delegate().list(query,params);
 				}
-				return super.list(arg0,arg1);
+				return super.list(query,params);
 	}
 	@Override
-	public void deleteForTenant(Integer arg0) {
+	public void deleteForTenant(Integer tenantId) {
 				if (bean != null) {
-					delegate().deleteForTenant(arg0);
+					delegate().deleteForTenant(tenantId);
 					return;
 				}
-				super.deleteForTenant(arg0);
+				super.deleteForTenant(tenantId);
 	}
 	@Override
-	public boolean isPersistent(org.bravotia.employeerostering.domain.employee.Employee arg0) {
+	public boolean isPersistent(org.bravotia.employeerostering.domain.employee.Employee entity) {
 				if (bean != null) {
-					return delegate().isPersistent(arg0);
+					return delegate().isPersistent(entity);
 				}
-				return super.isPersistent(arg0);
+				return super.isPersistent(entity);
 	}
 	@Override
-	public void delete(org.bravotia.employeerostering.domain.employee.Employee arg0) {
+	public void delete(org.bravotia.employeerostering.domain.employee.Employee entity) {
 				if (bean != null) {
-					delegate().delete(arg0);
+					delegate().delete(entity);
 					return;
 				}
-				super.delete(arg0);
+				super.delete(entity);
 	}
 	@Override
-	public long count(String arg0,Map<String,java.lang.Object> arg1) {
+	public long count(String query,Map<String,java.lang.Object> params) {
 				if (bean != null) {
-					return delegate().count(arg0,arg1);
+					return delegate().count(query,params);
 				}
-				return super.count(arg0,arg1);
+				return super.count(query,params);
 	}
 }

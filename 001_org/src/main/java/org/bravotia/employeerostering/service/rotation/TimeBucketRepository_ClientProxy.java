@@ -66,37 +66,37 @@ public class TimeBucketRepository_ClientProxy extends org.bravotia.employeeroste
      * contextual instance. When it is not set, which can only happen during superclass
      * construction, the inherited implementation runs on the proxy itself.
      */
-    public void persist(TimeBucket arg0, TimeBucket[] arg1) {
+    public void persist(TimeBucket entity, TimeBucket[] entities) {
         if (bean != null) {
-            delegate().persist(arg0, arg1);
+            delegate().persist(entity, entities);
         } else {
             // Reached only before the bean field is assigned. This keeps calls made from the
             // superclass constructor from dereferencing a null bean.
-            super.persist(arg0, arg1);
+            super.persist(entity, entities);
         }
     }
 
-    public boolean deleteById(Long arg0) {
+    public boolean deleteById(Long id) {
         if (bean != null) {
-            return delegate().deleteById(arg0);
+            return delegate().deleteById(id);
         } else {
-            return super.deleteById(arg0);
+            return super.deleteById(id);
         }
     }
 
-    public PanacheQuery<TimeBucket> find(java.lang.String arg0, java.lang.Object... arg1) {
+    public PanacheQuery<TimeBucket> find(java.lang.String query, java.lang.Object... params) {
         if (bean != null) {
-            return delegate().find(arg0, arg1);
+            return delegate().find(query, params);
         } else {
-            return super.find(arg0, arg1);
+            return super.find(query, params);
         }
     }
 
-    public PanacheQuery<TimeBucket> find(java.lang.String arg0, io.quarkus.panache.common.Parameters arg1) {
+    public PanacheQuery<TimeBucket> find(java.lang.String query, io.quarkus.panache.common.Parameters params) {
         if (bean != null) {
-            return delegate().find(arg0, arg1);
+            return delegate().find(query, params);
         } else {
-            return super.find(arg0, arg1);
+            return super.find(query, params);
         }
     }
 
@@ -108,29 +108,29 @@ public class TimeBucketRepository_ClientProxy extends org.bravotia.employeeroste
         }
     }
 
-    public PanacheQuery<TimeBucket> find(java.lang.String arg0, io.quarkus.panache.common.Sort arg1,
-            io.quarkus.panache.common.Parameters arg2) {
+    public PanacheQuery<TimeBucket> find(java.lang.String query, io.quarkus.panache.common.Sort sort,
+            io.quarkus.panache.common.Parameters params) {
         if (bean != null) {
-            return delegate().find(arg0, arg1, arg2);
+            return delegate().find(query, sort, params);
         } else {
-            return super.find(arg0, arg1, arg2);
+            return super.find(query, sort, params);
         }
     }
 
-    public long count(java.lang.String arg0, io.quarkus.panache.common.Parameters arg1) {
+    public long count(java.lang.String query, io.quarkus.panache.common.Parameters params) {
         if (bean != null) {
-            return delegate().count(arg0, arg1);
+            return delegate().count(query, params);
         } else {
-            return super.count(arg0, arg1);
+            return super.count(query, params);
         }
     }
 
-    public PanacheQuery<TimeBucket> find(java.lang.String arg0, io.quarkus.panache.common.Sort arg1,
-            java.lang.Object... arg2) {
+    public PanacheQuery<TimeBucket> find(java.lang.String query, io.quarkus.panache.common.Sort sort,
+            java.lang.Object... params) {
         if (bean != null) {
-            return delegate().find(arg0, arg1, arg2);
+            return delegate().find(query, sort, params);
         } else {
-            return super.find(arg0, arg1, arg2);
+            return super.find(query, sort, params);
         }
     }
 
@@ -138,36 +138,36 @@ public class TimeBucketRepository_ClientProxy extends org.bravotia.employeeroste
      * The entity manager comes from the contextual instance, so persistence work goes through that
      * instance rather than the proxy.
      */
-    public javax.persistence.EntityManager getEntityManager(Class<?> arg0) {
+    public javax.persistence.EntityManager getEntityManager(Class<?> entityClass) {
         if (bean != null) {
-            return delegate().getEntityManager(arg0);
+            return delegate().getEntityManager(entityClass);
         } else {
-            return super.getEntityManager(arg0);
+            return super.getEntityManager(entityClass);
         }
     }
 
-    public long count(java.lang.String arg0, java.lang.Object... arg1) {
+    public long count(java.lang.String query, java.lang.Object... params) {
         if (bean != null) {
-            return delegate().count(arg0, arg1);
+            return delegate().count(query, params);
         } else {
-            return super.count(arg0, arg1);
+            return super.count(query, params);
         }
     }
 
-    public TimeBucket findById(Long arg0, javax.persistence.LockModeType arg1) {
+    public TimeBucket findById(Long id, javax.persistence.LockModeType lockModeType) {
         if (bean != null) {
-            return delegate().findById(arg0, arg1);
+            return delegate().findById(id, lockModeType);
         } else {
-            return super.findById(arg0, arg1);
+            return super.findById(id, lockModeType);
         }
     }
 
     public java.util.stream.Stream<org.bravotia.employeerostering.domain.rotation.TimeBucket> stream(
-            java.lang.String arg0, java.lang.Object... arg1) {
+            java.lang.String query, java.lang.Object... params) {
         if (bean != null) {
-            return delegate().stream(arg0, arg1);
+            return delegate().stream(query, params);
         } else {
-            return super.stream(arg0, arg1);
+            return super.stream(query, params);
         }
     }
 
@@ -179,29 +179,29 @@ public class TimeBucketRepository_ClientProxy extends org.bravotia.employeeroste
         }
     }
 
-    public PanacheQuery<TimeBucket> find(java.lang.String arg0, java.util.Map<java.lang.String,java.lang.Object> arg1) {
+    public PanacheQuery<TimeBucket> find(java.lang.String query, java.util.Map<java.lang.String,java.lang.Object> params) {
         if (bean != null) {
-            return delegate().find(arg0, arg1);
+            return delegate().find(query, params);
         } else {
-            return super.find(arg0, arg1);
+            return super.find(query, params);
         }
     }
 
-    public PanacheQuery<TimeBucket> find(java.lang.String arg0, io.quarkus.panache.common.Sort arg1,
-            java.util.Map<java.lang.String,java.lang.Object> arg2) {
+    public PanacheQuery<TimeBucket> find(java.lang.String query, io.quarkus.panache.common.Sort sort,
+            java.util.Map<java.lang.String,java.lang.Object> params) {
         if (bean != null) {
-            return delegate().find(arg0, arg1, arg2);
+            return delegate().find(query, sort, params);
         } else {
-            return super.find(arg0, arg1, arg2);
+            return super.find(query, sort, params);
         }
     }
 
     public java.util.stream.Stream<org.bravotia.employeerostering.domain.rotation.TimeBucket> stream(
-            java.lang.String arg0, io.quarkus.panache.common.Sort arg1, io.quarkus.panache.common.Parameters arg2) {
+            java.lang.String query, io.quarkus.panache.common.Sort sort, io.quarkus.panache.common.Parameters params) {
         if (bean != null) {
-            return delegate().stream(arg0, arg1, arg2);
+            return delegate().stream(query, sort, params);
         } else {
-            return super.stream(arg0, arg1, arg2);
+            return super.stream(query, sort, params);
         }
     }
 
@@ -225,127 +225,127 @@ public class TimeBucketRepository_ClientProxy extends org.bravotia.employeeroste
         }
     }
 
-    public int update(java.lang.String arg0, java.util.Map<java.lang.String,java.lang.Object> arg1) {
+    public int update(java.lang.String query, java.util.Map<java.lang.String,java.lang.Object> params) {
         if (bean != null) {
-            return delegate().update(arg0, arg1);
+            return delegate().update(query, params);
         } else {
-            return super.update(arg0, arg1);
+            return super.update(query, params);
         }
     }
 
-    public java.util.Optional findByIdOptional(Long arg0, javax.persistence.LockModeType arg1) {
+    public java.util.Optional findByIdOptional(Long id, javax.persistence.LockModeType lockModeType) {
         if (bean != null) {
-            return delegate().findByIdOptional(arg0, arg1);
+            return delegate().findByIdOptional(id, lockModeType);
         } else {
-            return super.findByIdOptional(arg0, arg1);
-        }
-    }
-
-    public java.util.stream.Stream<org.bravotia.employeerostering.domain.rotation.TimeBucket> stream(
-            java.lang.String arg0, java.util.Map<java.lang.String,java.lang.Object> arg1) {
-        if (bean != null) {
-            return delegate().stream(arg0, arg1);
-        } else {
-            return super.stream(arg0, arg1);
+            return super.findByIdOptional(id, lockModeType);
         }
     }
 
     public java.util.stream.Stream<org.bravotia.employeerostering.domain.rotation.TimeBucket> stream(
-            java.lang.String arg0, io.quarkus.panache.common.Sort arg1, java.lang.Object... arg2) {
+            java.lang.String query, java.util.Map<java.lang.String,java.lang.Object> params) {
         if (bean != null) {
-            return delegate().stream(arg0, arg1, arg2);
+            return delegate().stream(query, params);
         } else {
-            return super.stream(arg0, arg1, arg2);
+            return super.stream(query, params);
         }
     }
 
-    public java.util.List<TimeBucket> list(java.lang.String arg0, io.quarkus.panache.common.Sort arg1,
-            io.quarkus.panache.common.Parameters arg2) {
+    public java.util.stream.Stream<org.bravotia.employeerostering.domain.rotation.TimeBucket> stream(
+            java.lang.String query, io.quarkus.panache.common.Sort sort, java.lang.Object... params) {
         if (bean != null) {
-            return delegate().list(arg0, arg1, arg2);
+            return delegate().stream(query, sort, params);
         } else {
-            return super.list(arg0, arg1, arg2);
+            return super.stream(query, sort, params);
         }
     }
 
-    public java.util.List<TimeBucket> list(java.lang.String arg0, io.quarkus.panache.common.Sort arg1, java.lang.Object... arg2) {
+    public java.util.List<TimeBucket> list(java.lang.String query, io.quarkus.panache.common.Sort sort,
+            io.quarkus.panache.common.Parameters params) {
         if (bean != null) {
-            return delegate().list(arg0, arg1, arg2);
+            return delegate().list(query, sort, params);
         } else {
-            return super.list(arg0, arg1, arg2);
+            return super.list(query, sort, params);
         }
     }
 
-    public void persist(java.lang.Iterable<TimeBucket> arg0) {
+    public java.util.List<TimeBucket> list(java.lang.String query, io.quarkus.panache.common.Sort sort, java.lang.Object... params) {
         if (bean != null) {
-            delegate().persist(arg0);
+            return delegate().list(query, sort, params);
         } else {
-            super.persist(arg0);
+            return super.list(query, sort, params);
         }
     }
 
-    public void persist(java.util.stream.Stream<TimeBucket> arg0) {
+    public void persist(java.lang.Iterable<TimeBucket> entities) {
         if (bean != null) {
-            delegate().persist(arg0);
+            delegate().persist(entities);
         } else {
-            super.persist(arg0);
+            super.persist(entities);
         }
     }
 
-    public int update(java.lang.String arg0, io.quarkus.panache.common.Parameters arg1) {
+    public void persist(java.util.stream.Stream<TimeBucket> entities) {
         if (bean != null) {
-            return delegate().update(arg0, arg1);
+            delegate().persist(entities);
         } else {
-            return super.update(arg0, arg1);
+            super.persist(entities);
         }
     }
 
-    public java.util.List<TimeBucket> list(java.lang.String arg0, io.quarkus.panache.common.Sort arg1,
-            java.util.Map<java.lang.String,java.lang.Object> arg2) {
+    public int update(java.lang.String query, io.quarkus.panache.common.Parameters params) {
         if (bean != null) {
-            return delegate().list(arg0, arg1, arg2);
+            return delegate().update(query, params);
         } else {
-            return super.list(arg0, arg1, arg2);
+            return super.update(query, params);
         }
     }
 
-    public java.util.Optional findByIdOptional(Long arg0) {
+    public java.util.List<TimeBucket> list(java.lang.String query, io.quarkus.panache.common.Sort sort,
+            java.util.Map<java.lang.String,java.lang.Object> params) {
         if (bean != null) {
-            return delegate().findByIdOptional(arg0);
+            return delegate().list(query, sort, params);
         } else {
-            return super.findByIdOptional(arg0);
+            return super.list(query, sort, params);
         }
     }
 
-    public void persistAndFlush(TimeBucket arg0) {
+    public java.util.Optional findByIdOptional(Long id) {
         if (bean != null) {
-            delegate().persistAndFlush(arg0);
+            return delegate().findByIdOptional(id);
         } else {
-            super.persistAndFlush(arg0);
+            return super.findByIdOptional(id);
         }
     }
 
-    public java.util.List<TimeBucket> list(java.lang.String arg0, java.util.Map<java.lang.String,java.lang.Object> arg1) {
+    public void persistAndFlush(TimeBucket entity) {
         if (bean != null) {
-            return delegate().list(arg0, arg1);
+            delegate().persistAndFlush(entity);
         } else {
-            return super.list(arg0, arg1);
+            super.persistAndFlush(entity);
         }
     }
 
-    public void persist(TimeBucket arg0) {
+    public java.util.List<TimeBucket> list(java.lang.String query, java.util.Map<java.lang.String,java.lang.Object> params) {
         if (bean != null) {
-            delegate().persist(arg0);
+            return delegate().list(query, params);
         } else {
-            super.persist(arg0);
+            return super.list(query, params);
         }
     }
 
-    public long delete(java.lang.String arg0, java.lang.Object... arg1) {
+    public void persist(TimeBucket entity) {
         if (bean != null) {
-            return delegate().delete(arg0, arg1);
+            delegate().persist(entity);
         } else {
-            return super.delete(arg0, arg1);
+            super.persist(entity);
+        }
+    }
+
+    public long delete(java.lang.String query, java.lang.Object... params) {
+        if (bean != null) {
+            return delegate().delete(query, params);
+        } else {
+            return super.delete(query, params);
         }
     }
 
@@ -368,27 +368,27 @@ public class TimeBucketRepository_ClientProxy extends org.bravotia.employeeroste
         }
     }
 
-    public long delete(java.lang.String arg0, io.quarkus.panache.common.Parameters arg1) {
+    public long delete(java.lang.String query, io.quarkus.panache.common.Parameters params) {
         if (bean != null) {
-            return delegate().delete(arg0, arg1);
+            return delegate().delete(query, params);
         } else {
-            return super.delete(arg0, arg1);
+            return super.delete(query, params);
         }
     }
 
-    public TimeBucket findById(Long arg0) {
+    public TimeBucket findById(Long id) {
         if (bean != null) {
-            return delegate().findById(arg0);
+            return delegate().findById(id);
         } else {
-            return super.findById(arg0);
+            return super.findById(id);
         }
     }
 
-    public int update(java.lang.String arg0, java.lang.Object... arg1) {
+    public int update(java.lang.String query, java.lang.Object... params) {
         if (bean != null) {
-            return delegate().update(arg0, arg1);
+            return delegate().update(query, params);
         } else {
-            return super.update(arg0, arg1);
+            return super.update(query, params);
         }
     }
 
@@ -401,11 +401,11 @@ public class TimeBucketRepository_ClientProxy extends org.bravotia.employeeroste
     }
 
     public java.util.stream.Stream<org.bravotia.employeerostering.domain.rotation.TimeBucket> streamAll(
-            io.quarkus.panache.common.Sort arg0) {
+            io.quarkus.panache.common.Sort sort) {
         if (bean != null) {
-            return delegate().streamAll(arg0);
+            return delegate().streamAll(sort);
         } else {
-            return super.streamAll(arg0);
+            return super.streamAll(sort);
         }
     }
 
@@ -421,11 +421,11 @@ public class TimeBucketRepository_ClientProxy extends org.bravotia.employeeroste
         }
     }
 
-    public java.util.List<TimeBucket> list(java.lang.String arg0, java.lang.Object... arg1) {
+    public java.util.List<TimeBucket> list(java.lang.String query, java.lang.Object... params) {
         if (bean != null) {
-            return delegate().list(arg0, arg1);
+            return delegate().list(query, params);
         } else {
-            return super.list(arg0, arg1);
+            return super.list(query, params);
         }
     }
 
@@ -433,62 +433,62 @@ public class TimeBucketRepository_ClientProxy extends org.bravotia.employeeroste
      * The tenant id is passed unchanged. What a null id does is left to the repository
      * implementation.
      */
-    public java.util.List<TimeBucket> findAllByTenantId(java.lang.Integer arg0) {
+    public java.util.List<TimeBucket> findAllByTenantId(java.lang.Integer tenantId) {
         if (bean != null) {
-            return delegate().findAllByTenantId(arg0);
+            return delegate().findAllByTenantId(tenantId);
         } else {
-            return super.findAllByTenantId(arg0);
+            return super.findAllByTenantId(tenantId);
         }
     }
 
     public java.util.stream.Stream<org.bravotia.employeerostering.domain.rotation.TimeBucket> stream(
-            java.lang.String arg0, io.quarkus.panache.common.Parameters arg1) {
+            java.lang.String query, io.quarkus.panache.common.Parameters params) {
         if (bean != null) {
-            return delegate().stream(arg0, arg1);
+            return delegate().stream(query, params);
         } else {
-            return super.stream(arg0, arg1);
+            return super.stream(query, params);
         }
     }
 
-    public PanacheQuery<TimeBucket> findAll(io.quarkus.panache.common.Sort arg0) {
+    public PanacheQuery<TimeBucket> findAll(io.quarkus.panache.common.Sort sort) {
         if (bean != null) {
-            return delegate().findAll(arg0);
+            return delegate().findAll(sort);
         } else {
-            return super.findAll(arg0);
+            return super.findAll(sort);
         }
     }
 
-    public java.util.List<TimeBucket> listAll(io.quarkus.panache.common.Sort arg0) {
+    public java.util.List<TimeBucket> listAll(io.quarkus.panache.common.Sort sort) {
         if (bean != null) {
-            return delegate().listAll(arg0);
+            return delegate().listAll(sort);
         } else {
-            return super.listAll(arg0);
+            return super.listAll(sort);
         }
     }
 
-    public long delete(java.lang.String arg0, java.util.Map<java.lang.String,java.lang.Object> arg1) {
+    public long delete(java.lang.String query, java.util.Map<java.lang.String,java.lang.Object> params) {
         if (bean != null) {
-            return delegate().delete(arg0, arg1);
+            return delegate().delete(query, params);
         } else {
-            return super.delete(arg0, arg1);
+            return super.delete(query, params);
         }
     }
 
     public java.util.stream.Stream<org.bravotia.employeerostering.domain.rotation.TimeBucket> stream(
-            java.lang.String arg0, io.quarkus.panache.common.Sort arg1,
-            java.util.Map<java.lang.String,java.lang.Object> arg2) {
+            java.lang.String query, io.quarkus.panache.common.Sort sort,
+            java.util.Map<java.lang.String,java.lang.Object> params) {
         if (bean != null) {
-            return delegate().stream(arg0, arg1, arg2);
+            return delegate().stream(query, sort, params);
         } else {
-            return super.stream(arg0, arg1, arg2);
+            return super.stream(query, sort, params);
         }
     }
 
-    public java.util.List<TimeBucket> list(java.lang.String arg0, io.quarkus.panache.common.Parameters arg1) {
+    public java.util.List<TimeBucket> list(java.lang.String query, io.quarkus.panache.common.Parameters params) {
         if (bean != null) {
-            return delegate().list(arg0, arg1);
+            return delegate().list(query, params);
         } else {
-            return super.list(arg0, arg1);
+            return super.list(query, params);
         }
     }
 
@@ -496,35 +496,35 @@ public class TimeBucketRepository_ClientProxy extends org.bravotia.employeeroste
      * Forwarded like every other call. Any transaction or flush behaviour belongs to the
      * contextual instance.
      */
-    public void deleteForTenant(java.lang.Integer arg0) {
+    public void deleteForTenant(java.lang.Integer tenantId) {
         if (bean != null) {
-            delegate().deleteForTenant(arg0);
+            delegate().deleteForTenant(tenantId);
         } else {
-            super.deleteForTenant(arg0);
+            super.deleteForTenant(tenantId);
         }
     }
 
-    public boolean isPersistent(TimeBucket arg0) {
+    public boolean isPersistent(TimeBucket entity) {
         if (bean != null) {
-            return delegate().isPersistent(arg0);
+            return delegate().isPersistent(entity);
         } else {
-            return super.isPersistent(arg0);
+            return super.isPersistent(entity);
         }
     }
 
-    public void delete(TimeBucket arg0) {
+    public void delete(TimeBucket entity) {
         if (bean != null) {
-            delegate().delete(arg0);
+            delegate().delete(entity);
         } else {
-            super.delete(arg0);
+            super.delete(entity);
         }
     }
 
-    public long count(java.lang.String arg0, java.util.Map<java.lang.String,java.lang.Object> arg1) {
+    public long count(java.lang.String query, java.util.Map<java.lang.String,java.lang.Object> params) {
         if (bean != null) {
-            return delegate().count(arg0, arg1);
+            return delegate().count(query, params);
         } else {
-            return super.count(arg0, arg1);
+            return super.count(query, params);
         }
     }
 }

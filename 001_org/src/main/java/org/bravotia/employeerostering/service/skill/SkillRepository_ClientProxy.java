@@ -57,48 +57,48 @@ public class SkillRepository_ClientProxy extends org.bravotia.employeerostering.
      * back to the inherited code on this object. Once construction is done, bean is non-null
      * unless null was passed in, and every call goes to the delegate.
      */
-    public void persist(org.bravotia.employeerostering.domain.skill.Skill obj, org.bravotia.employeerostering.domain.skill.Skill[] objArr) {
+    public void persist(org.bravotia.employeerostering.domain.skill.Skill entity, org.bravotia.employeerostering.domain.skill.Skill[] entities) {
 
         // The field is read into a local once, so the null check and the chosen branch always see
         // the same value.
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            super.persist(obj, objArr);
+            super.persist(entity, entities);
         } else {
-            arc$delegate().persist(obj, objArr);
+            arc$delegate().persist(entity, entities);
         }
     }
 
 
-    public boolean deleteById(Long obj) {
+    public boolean deleteById(Long id) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            return super.deleteById(obj);
+            return super.deleteById(id);
         } else {
-            return arc$delegate().deleteById(obj);
+            return arc$delegate().deleteById(id);
         }
     }
 
 
-    public io.quarkus.hibernate.orm.panache.PanacheQuery<org.bravotia.employeerostering.domain.skill.Skill> find(java.lang.String str, java.lang.Object[] objArr) {
+    public io.quarkus.hibernate.orm.panache.PanacheQuery<org.bravotia.employeerostering.domain.skill.Skill> find(java.lang.String query, java.lang.Object[] params) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            return super.find(str, objArr);
+            return super.find(query, params);
         } else {
-            return arc$delegate().find(str, objArr);
+            return arc$delegate().find(query, params);
         }
     }
 
 
-    public io.quarkus.hibernate.orm.panache.PanacheQuery<org.bravotia.employeerostering.domain.skill.Skill> find(java.lang.String str, io.quarkus.panache.common.Parameters parameters) {
+    public io.quarkus.hibernate.orm.panache.PanacheQuery<org.bravotia.employeerostering.domain.skill.Skill> find(java.lang.String query, io.quarkus.panache.common.Parameters params) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            return super.find(str, parameters);
+            return super.find(query, params);
         } else {
-            return arc$delegate().find(str, parameters);
+            return arc$delegate().find(query, params);
         }
     }
 
@@ -114,35 +114,35 @@ public class SkillRepository_ClientProxy extends org.bravotia.employeerostering.
     }
 
 
-    public io.quarkus.hibernate.orm.panache.PanacheQuery<org.bravotia.employeerostering.domain.skill.Skill> find(java.lang.String str, io.quarkus.panache.common.Sort sort, io.quarkus.panache.common.Parameters parameters) {
+    public io.quarkus.hibernate.orm.panache.PanacheQuery<org.bravotia.employeerostering.domain.skill.Skill> find(java.lang.String query, io.quarkus.panache.common.Sort sort, io.quarkus.panache.common.Parameters params) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            return super.find(str, sort, parameters);
+            return super.find(query, sort, params);
         } else {
-            return arc$delegate().find(str, sort, parameters);
+            return arc$delegate().find(query, sort, params);
         }
     }
 
 
-    public long count(java.lang.String str, io.quarkus.panache.common.Parameters parameters) {
+    public long count(java.lang.String query, io.quarkus.panache.common.Parameters params) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            return super.count(str, parameters);
+            return super.count(query, params);
         } else {
-            return arc$delegate().count(str, parameters);
+            return arc$delegate().count(query, params);
         }
     }
 
 
-    public io.quarkus.hibernate.orm.panache.PanacheQuery<org.bravotia.employeerostering.domain.skill.Skill> find(java.lang.String str, io.quarkus.panache.common.Sort sort, java.lang.Object[] objArr) {
+    public io.quarkus.hibernate.orm.panache.PanacheQuery<org.bravotia.employeerostering.domain.skill.Skill> find(java.lang.String query, io.quarkus.panache.common.Sort sort, java.lang.Object[] params) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            return super.find(str, sort, objArr);
+            return super.find(query, sort, params);
         } else {
-            return arc$delegate().find(str, sort, objArr);
+            return arc$delegate().find(query, sort, params);
         }
     }
 
@@ -151,24 +151,24 @@ public class SkillRepository_ClientProxy extends org.bravotia.employeerostering.
      * Both getEntityManager overloads are answered by the delegate, so the manager returned never
      * depends on anything stored in this proxy.
      */
-    public javax.persistence.EntityManager getEntityManager(java.lang.Class<?> cls) {
+    public javax.persistence.EntityManager getEntityManager(java.lang.Class<?> entityClass) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            return super.getEntityManager(cls);
+            return super.getEntityManager(entityClass);
         } else {
-            return arc$delegate().getEntityManager(cls);
+            return arc$delegate().getEntityManager(entityClass);
         }
     }
 
 
-    public long count(java.lang.String str, java.lang.Object[] objArr) {
+    public long count(java.lang.String query, java.lang.Object[] params) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            return super.count(str, objArr);
+            return super.count(query, params);
         } else {
-            return arc$delegate().count(str, objArr);
+            return arc$delegate().count(query, params);
         }
     }
 
@@ -176,13 +176,13 @@ public class SkillRepository_ClientProxy extends org.bravotia.employeerostering.
     /**
      * The declared return type is Object, so callers cast the result to Skill themselves.
      */
-    public org.bravotia.employeerostering.domain.skill.Skill findById(Long obj, javax.persistence.LockModeType lockModeType) {
+    public org.bravotia.employeerostering.domain.skill.Skill findById(Long id, javax.persistence.LockModeType lockModeType) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            return super.findById(obj, lockModeType);
+            return super.findById(id, lockModeType);
         } else {
-            return arc$delegate().findById(obj, lockModeType);
+            return arc$delegate().findById(id, lockModeType);
         }
     }
 
@@ -191,13 +191,13 @@ public class SkillRepository_ClientProxy extends org.bravotia.employeerostering.
      * The stream is produced by the delegate and handed back unchanged; this proxy neither closes
      * nor tracks it.
      */
-    public java.util.stream.Stream<org.bravotia.employeerostering.domain.skill.Skill> stream(java.lang.String str, java.lang.Object[] objArr) {
+    public java.util.stream.Stream<org.bravotia.employeerostering.domain.skill.Skill> stream(java.lang.String query, java.lang.Object[] params) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            return super.stream(str, objArr);
+            return super.stream(query, params);
         } else {
-            return arc$delegate().stream(str, objArr);
+            return arc$delegate().stream(query, params);
         }
     }
 
@@ -213,35 +213,35 @@ public class SkillRepository_ClientProxy extends org.bravotia.employeerostering.
     }
 
 
-    public io.quarkus.hibernate.orm.panache.PanacheQuery<org.bravotia.employeerostering.domain.skill.Skill> find(java.lang.String str, java.util.Map<java.lang.String, java.lang.Object> map) {
+    public io.quarkus.hibernate.orm.panache.PanacheQuery<org.bravotia.employeerostering.domain.skill.Skill> find(java.lang.String query, java.util.Map<java.lang.String, java.lang.Object> params) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            return super.find(str, map);
+            return super.find(query, params);
         } else {
-            return arc$delegate().find(str, map);
+            return arc$delegate().find(query, params);
         }
     }
 
 
-    public io.quarkus.hibernate.orm.panache.PanacheQuery<org.bravotia.employeerostering.domain.skill.Skill> find(java.lang.String str, io.quarkus.panache.common.Sort sort, java.util.Map<java.lang.String, java.lang.Object> map) {
+    public io.quarkus.hibernate.orm.panache.PanacheQuery<org.bravotia.employeerostering.domain.skill.Skill> find(java.lang.String query, io.quarkus.panache.common.Sort sort, java.util.Map<java.lang.String, java.lang.Object> params) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            return super.find(str, sort, map);
+            return super.find(query, sort, params);
         } else {
-            return arc$delegate().find(str, sort, map);
+            return arc$delegate().find(query, sort, params);
         }
     }
 
 
-    public java.util.stream.Stream<org.bravotia.employeerostering.domain.skill.Skill> stream(java.lang.String str, io.quarkus.panache.common.Sort sort, io.quarkus.panache.common.Parameters parameters) {
+    public java.util.stream.Stream<org.bravotia.employeerostering.domain.skill.Skill> stream(java.lang.String query, io.quarkus.panache.common.Sort sort, io.quarkus.panache.common.Parameters params) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            return super.stream(str, sort, parameters);
+            return super.stream(query, sort, params);
         } else {
-            return arc$delegate().stream(str, sort, parameters);
+            return arc$delegate().stream(query, sort, params);
         }
     }
 
@@ -271,167 +271,167 @@ public class SkillRepository_ClientProxy extends org.bravotia.employeerostering.
     }
 
 
-    public int update(java.lang.String str, java.util.Map<java.lang.String, java.lang.Object> map) {
+    public int update(java.lang.String query, java.util.Map<java.lang.String, java.lang.Object> params) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            return super.update(str, map);
+            return super.update(query, params);
         } else {
-            return arc$delegate().update(str, map);
+            return arc$delegate().update(query, params);
         }
     }
 
 
-    public java.util.Optional findByIdOptional(Long obj, javax.persistence.LockModeType lockModeType) {
+    public java.util.Optional findByIdOptional(Long id, javax.persistence.LockModeType lockModeType) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            return super.findByIdOptional(obj, lockModeType);
+            return super.findByIdOptional(id, lockModeType);
         } else {
-            return arc$delegate().findByIdOptional(obj, lockModeType);
+            return arc$delegate().findByIdOptional(id, lockModeType);
         }
     }
 
 
-    public java.util.stream.Stream<org.bravotia.employeerostering.domain.skill.Skill> stream(java.lang.String str, java.util.Map<java.lang.String, java.lang.Object> map) {
+    public java.util.stream.Stream<org.bravotia.employeerostering.domain.skill.Skill> stream(java.lang.String query, java.util.Map<java.lang.String, java.lang.Object> params) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            return super.stream(str, map);
+            return super.stream(query, params);
         } else {
-            return arc$delegate().stream(str, map);
+            return arc$delegate().stream(query, params);
         }
     }
 
 
-    public java.util.stream.Stream<org.bravotia.employeerostering.domain.skill.Skill> stream(java.lang.String str, io.quarkus.panache.common.Sort sort, java.lang.Object[] objArr) {
+    public java.util.stream.Stream<org.bravotia.employeerostering.domain.skill.Skill> stream(java.lang.String query, io.quarkus.panache.common.Sort sort, java.lang.Object[] params) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            return super.stream(str, sort, objArr);
+            return super.stream(query, sort, params);
         } else {
-            return arc$delegate().stream(str, sort, objArr);
+            return arc$delegate().stream(query, sort, params);
         }
     }
 
 
-    public java.util.List<org.bravotia.employeerostering.domain.skill.Skill> list(java.lang.String str, io.quarkus.panache.common.Sort sort, io.quarkus.panache.common.Parameters parameters) {
+    public java.util.List<org.bravotia.employeerostering.domain.skill.Skill> list(java.lang.String query, io.quarkus.panache.common.Sort sort, io.quarkus.panache.common.Parameters params) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            return super.list(str, sort, parameters);
+            return super.list(query, sort, params);
         } else {
-            return arc$delegate().list(str, sort, parameters);
+            return arc$delegate().list(query, sort, params);
         }
     }
 
 
-    public java.util.List<org.bravotia.employeerostering.domain.skill.Skill> list(java.lang.String str, io.quarkus.panache.common.Sort sort, java.lang.Object[] objArr) {
+    public java.util.List<org.bravotia.employeerostering.domain.skill.Skill> list(java.lang.String query, io.quarkus.panache.common.Sort sort, java.lang.Object[] params) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            return super.list(str, sort, objArr);
+            return super.list(query, sort, params);
         } else {
-            return arc$delegate().list(str, sort, objArr);
+            return arc$delegate().list(query, sort, params);
         }
     }
 
 
-    public void persist(java.lang.Iterable<org.bravotia.employeerostering.domain.skill.Skill> iterable) {
+    public void persist(java.lang.Iterable<org.bravotia.employeerostering.domain.skill.Skill> entities) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            super.persist(iterable);
+            super.persist(entities);
         } else {
-            arc$delegate().persist(iterable);
+            arc$delegate().persist(entities);
         }
     }
 
 
-    public void persist(java.util.stream.Stream<org.bravotia.employeerostering.domain.skill.Skill> stream) {
+    public void persist(java.util.stream.Stream<org.bravotia.employeerostering.domain.skill.Skill> entities) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            super.persist(stream);
+            super.persist(entities);
         } else {
-            arc$delegate().persist(stream);
+            arc$delegate().persist(entities);
         }
     }
 
 
-    public int update(java.lang.String str, io.quarkus.panache.common.Parameters parameters) {
+    public int update(java.lang.String query, io.quarkus.panache.common.Parameters params) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            return super.update(str, parameters);
+            return super.update(query, params);
         } else {
-            return arc$delegate().update(str, parameters);
+            return arc$delegate().update(query, params);
         }
     }
 
 
-    public java.util.List<org.bravotia.employeerostering.domain.skill.Skill> list(java.lang.String str, io.quarkus.panache.common.Sort sort, java.util.Map<java.lang.String, java.lang.Object> map) {
+    public java.util.List<org.bravotia.employeerostering.domain.skill.Skill> list(java.lang.String query, io.quarkus.panache.common.Sort sort, java.util.Map<java.lang.String, java.lang.Object> params) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            return super.list(str, sort, map);
+            return super.list(query, sort, params);
         } else {
-            return arc$delegate().list(str, sort, map);
+            return arc$delegate().list(query, sort, params);
         }
     }
 
 
-    public java.util.Optional findByIdOptional(Long obj) {
+    public java.util.Optional findByIdOptional(Long id) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            return super.findByIdOptional(obj);
+            return super.findByIdOptional(id);
         } else {
-            return arc$delegate().findByIdOptional(obj);
+            return arc$delegate().findByIdOptional(id);
         }
     }
 
 
-    public void persistAndFlush(org.bravotia.employeerostering.domain.skill.Skill obj) {
+    public void persistAndFlush(org.bravotia.employeerostering.domain.skill.Skill entity) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            super.persistAndFlush(obj);
+            super.persistAndFlush(entity);
         } else {
-            arc$delegate().persistAndFlush(obj);
+            arc$delegate().persistAndFlush(entity);
         }
     }
 
 
-    public java.util.List<org.bravotia.employeerostering.domain.skill.Skill> list(java.lang.String str, java.util.Map<java.lang.String, java.lang.Object> map) {
+    public java.util.List<org.bravotia.employeerostering.domain.skill.Skill> list(java.lang.String query, java.util.Map<java.lang.String, java.lang.Object> params) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            return super.list(str, map);
+            return super.list(query, params);
         } else {
-            return arc$delegate().list(str, map);
+            return arc$delegate().list(query, params);
         }
     }
 
 
-    public void persist(org.bravotia.employeerostering.domain.skill.Skill obj) {
+    public void persist(org.bravotia.employeerostering.domain.skill.Skill entity) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            super.persist(obj);
+            super.persist(entity);
         } else {
-            arc$delegate().persist(obj);
+            arc$delegate().persist(entity);
         }
     }
 
 
-    public long delete(java.lang.String str, java.lang.Object[] objArr) {
+    public long delete(java.lang.String query, java.lang.Object[] params) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            return super.delete(str, objArr);
+            return super.delete(query, params);
         } else {
-            return arc$delegate().delete(str, objArr);
+            return arc$delegate().delete(query, params);
         }
     }
 
@@ -458,35 +458,35 @@ public class SkillRepository_ClientProxy extends org.bravotia.employeerostering.
     }
 
 
-    public long delete(java.lang.String str, io.quarkus.panache.common.Parameters parameters) {
+    public long delete(java.lang.String query, io.quarkus.panache.common.Parameters params) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            return super.delete(str, parameters);
+            return super.delete(query, params);
         } else {
-            return arc$delegate().delete(str, parameters);
+            return arc$delegate().delete(query, params);
         }
     }
 
 
-    public org.bravotia.employeerostering.domain.skill.Skill findById(Long obj) {
+    public org.bravotia.employeerostering.domain.skill.Skill findById(Long id) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            return super.findById(obj);
+            return super.findById(id);
         } else {
-            return arc$delegate().findById(obj);
+            return arc$delegate().findById(id);
         }
     }
 
 
-    public int update(java.lang.String str, java.lang.Object[] objArr) {
+    public int update(java.lang.String query, java.lang.Object[] params) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            return super.update(str, objArr);
+            return super.update(query, params);
         } else {
-            return arc$delegate().update(str, objArr);
+            return arc$delegate().update(query, params);
         }
     }
 
@@ -527,13 +527,13 @@ public class SkillRepository_ClientProxy extends org.bravotia.employeerostering.
     }
 
 
-    public java.util.List<org.bravotia.employeerostering.domain.skill.Skill> list(java.lang.String str, java.lang.Object[] objArr) {
+    public java.util.List<org.bravotia.employeerostering.domain.skill.Skill> list(java.lang.String query, java.lang.Object[] params) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            return super.list(str, objArr);
+            return super.list(query, params);
         } else {
-            return arc$delegate().list(str, objArr);
+            return arc$delegate().list(query, params);
         }
     }
 
@@ -542,24 +542,24 @@ public class SkillRepository_ClientProxy extends org.bravotia.employeerostering.
      * The tenant-specific methods of SkillRepository forward exactly like the inherited query
      * methods. The tenant id is passed through with no check here, including when it is null.
      */
-    public java.util.List<org.bravotia.employeerostering.domain.skill.Skill> findAllByTenantId(java.lang.Integer num) {
+    public java.util.List<org.bravotia.employeerostering.domain.skill.Skill> findAllByTenantId(java.lang.Integer tenantId) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            return super.findAllByTenantId(num);
+            return super.findAllByTenantId(tenantId);
         } else {
-            return arc$delegate().findAllByTenantId(num);
+            return arc$delegate().findAllByTenantId(tenantId);
         }
     }
 
 
-    public java.util.stream.Stream<org.bravotia.employeerostering.domain.skill.Skill> stream(java.lang.String str, io.quarkus.panache.common.Parameters parameters) {
+    public java.util.stream.Stream<org.bravotia.employeerostering.domain.skill.Skill> stream(java.lang.String query, io.quarkus.panache.common.Parameters params) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            return super.stream(str, parameters);
+            return super.stream(query, params);
         } else {
-            return arc$delegate().stream(str, parameters);
+            return arc$delegate().stream(query, params);
         }
     }
 
@@ -586,79 +586,79 @@ public class SkillRepository_ClientProxy extends org.bravotia.employeerostering.
     }
 
 
-    public long delete(java.lang.String str, java.util.Map<java.lang.String, java.lang.Object> map) {
+    public long delete(java.lang.String query, java.util.Map<java.lang.String, java.lang.Object> params) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            return super.delete(str, map);
+            return super.delete(query, params);
         } else {
-            return arc$delegate().delete(str, map);
+            return arc$delegate().delete(query, params);
         }
     }
 
 
-    public java.util.stream.Stream<org.bravotia.employeerostering.domain.skill.Skill> stream(java.lang.String str, io.quarkus.panache.common.Sort sort, java.util.Map<java.lang.String, java.lang.Object> map) {
+    public java.util.stream.Stream<org.bravotia.employeerostering.domain.skill.Skill> stream(java.lang.String query, io.quarkus.panache.common.Sort sort, java.util.Map<java.lang.String, java.lang.Object> params) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            return super.stream(str, sort, map);
+            return super.stream(query, sort, params);
         } else {
-            return arc$delegate().stream(str, sort, map);
+            return arc$delegate().stream(query, sort, params);
         }
     }
 
 
-    public java.util.List<org.bravotia.employeerostering.domain.skill.Skill> list(java.lang.String str, io.quarkus.panache.common.Parameters parameters) {
+    public java.util.List<org.bravotia.employeerostering.domain.skill.Skill> list(java.lang.String query, io.quarkus.panache.common.Parameters params) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            return super.list(str, parameters);
+            return super.list(query, params);
         } else {
-            return arc$delegate().list(str, parameters);
+            return arc$delegate().list(query, params);
         }
     }
 
 
-    public void deleteForTenant(java.lang.Integer num) {
+    public void deleteForTenant(java.lang.Integer tenantId) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            super.deleteForTenant(num);
+            super.deleteForTenant(tenantId);
         } else {
-            arc$delegate().deleteForTenant(num);
+            arc$delegate().deleteForTenant(tenantId);
         }
     }
 
 
-    public boolean isPersistent(org.bravotia.employeerostering.domain.skill.Skill obj) {
+    public boolean isPersistent(org.bravotia.employeerostering.domain.skill.Skill entity) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            return super.isPersistent(obj);
+            return super.isPersistent(entity);
         } else {
-            return arc$delegate().isPersistent(obj);
+            return arc$delegate().isPersistent(entity);
         }
     }
 
 
-    public void delete(org.bravotia.employeerostering.domain.skill.Skill obj) {
+    public void delete(org.bravotia.employeerostering.domain.skill.Skill entity) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            super.delete(obj);
+            super.delete(entity);
         } else {
-            arc$delegate().delete(obj);
+            arc$delegate().delete(entity);
         }
     }
 
 
-    public long count(java.lang.String str, java.util.Map<java.lang.String, java.lang.Object> map) {
+    public long count(java.lang.String query, java.util.Map<java.lang.String, java.lang.Object> params) {
 
         SkillRepository_Bean bean2 = this.bean;
         if (bean2 == null) {
-            return super.count(str, map);
+            return super.count(query, params);
         } else {
-            return arc$delegate().count(str, map);
+            return arc$delegate().count(query, params);
         }
     }
 }
