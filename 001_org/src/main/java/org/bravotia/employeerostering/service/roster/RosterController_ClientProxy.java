@@ -193,11 +193,11 @@ public class RosterController_ClientProxy extends RosterController implements Cl
   }
 
   @Override
-  public void provision(Integer tenantId, Integer flag, String text, String userArg, List<Long> idList) {
+  public void provision(Integer tenantId, Integer startRotationOffset, String fromDate, String toDate, List<Long> idList) {
     if (this.bean != null) {
-      this.delegate().provision(tenantId, flag, text, userArg, idList);
+      this.delegate().provision(tenantId, startRotationOffset, fromDate, toDate, idList);
     } else {
-      super.provision(tenantId, flag, text, userArg, idList);
+      super.provision(tenantId, startRotationOffset, fromDate, toDate, idList);
     }
   }
 

@@ -40,21 +40,21 @@ public class ShiftController_ClientProxy extends org.bravotia.employeerostering.
         return bean;
     }
 
-    public java.lang.Boolean deleteShift(Integer arg0, Long arg1) {
+    public java.lang.Boolean deleteShift(Integer tenantId, Long shiftId) {
         // If the superclass constructor calls this, the bean is still null and the inherited
         // method runs. Otherwise the call goes to the contextual instance.
         if (bean != null) {
-            return delegate().deleteShift(arg0, arg1);
+            return delegate().deleteShift(tenantId, shiftId);
         } else {
-            return super.deleteShift(arg0, arg1);
+            return super.deleteShift(tenantId, shiftId);
         }
     }
 
-    public ShiftView createShift(Integer arg0, ShiftView arg1) {
+    public ShiftView createShift(Integer tenantId, ShiftView shiftView) {
         if (bean != null) {
-            return delegate().createShift(arg0, arg1);
+            return delegate().createShift(tenantId, shiftView);
         } else {
-            return super.createShift(arg0, arg1);
+            return super.createShift(tenantId, shiftView);
         }
     }
 
@@ -69,27 +69,27 @@ public class ShiftController_ClientProxy extends org.bravotia.employeerostering.
         }
     }
 
-    public ShiftView updateShift(Integer arg0, ShiftView arg1) {
+    public ShiftView updateShift(Integer tenantId, ShiftView shiftView) {
         if (bean != null) {
-            return delegate().updateShift(arg0, arg1);
+            return delegate().updateShift(tenantId, shiftView);
         } else {
-            return super.updateShift(arg0, arg1);
+            return super.updateShift(tenantId, shiftView);
         }
     }
 
-    public ShiftView getShift(Integer arg0, Long arg1) {
+    public ShiftView getShift(Integer tenantId, Long shiftId) {
         if (bean != null) {
-            return delegate().getShift(arg0, arg1);
+            return delegate().getShift(tenantId, shiftId);
         } else {
-            return super.getShift(arg0, arg1);
+            return super.getShift(tenantId, shiftId);
         }
     }
 
-    public List<ShiftView> getShiftList(Integer arg0) {
+    public List<ShiftView> getShiftList(Integer tenantId) {
         if (bean != null) {
-            return delegate().getShiftList(arg0);
+            return delegate().getShiftList(tenantId);
         } else {
-            return super.getShiftList(arg0);
+            return super.getShiftList(tenantId);
         }
     }
 }

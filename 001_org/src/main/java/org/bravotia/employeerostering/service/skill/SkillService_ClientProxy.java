@@ -42,22 +42,22 @@ public class SkillService_ClientProxy extends org.bravotia.employeerostering.ser
 
 
 
-    public Skill updateSkill(java.lang.Integer num, org.bravotia.employeerostering.domain.skill.view.SkillView skillView) {
+    public Skill updateSkill(java.lang.Integer tenantId, org.bravotia.employeerostering.domain.skill.view.SkillView skillView) {
         SkillService_Bean bean = this.bean;
         if (bean == null) {
-            return super.updateSkill(num, skillView);
+            return super.updateSkill(tenantId, skillView);
         }
-        return ((org.bravotia.employeerostering.domain.skill.Skill ) arc$delegate().updateSkill(num, skillView));
+        return ((org.bravotia.employeerostering.domain.skill.Skill ) arc$delegate().updateSkill(tenantId, skillView));
     }
 
 
 
-    public Skill createSkill(java.lang.Integer num, org.bravotia.employeerostering.domain.skill.view.SkillView skillView) {
+    public Skill createSkill(java.lang.Integer tenantId, org.bravotia.employeerostering.domain.skill.view.SkillView skillView) {
         SkillService_Bean bean = this.bean;
         if (bean == null) {
-            return super.createSkill(num, skillView);
+            return super.createSkill(tenantId, skillView);
         }
-        return ((org.bravotia.employeerostering.domain.skill.Skill ) arc$delegate().createSkill(num, skillView));
+        return ((org.bravotia.employeerostering.domain.skill.Skill ) arc$delegate().createSkill(tenantId, skillView));
     }
 
 
@@ -78,18 +78,18 @@ public class SkillService_ClientProxy extends org.bravotia.employeerostering.ser
      * invoked reflectively. Renaming that method or changing its parameters therefore breaks this
      * call only at run time, with no compile error.
      */
-    public void validateBean(java.lang.Integer num, AbstractPersistable abstractPersistable) {
+    public void validateBean(java.lang.Integer tenantId, AbstractPersistable persistable) {
         SkillService_Bean bean = this.bean;
         if (bean == null) {
-            super.validateBean(num, abstractPersistable);
+            super.validateBean(tenantId, persistable);
             return;
         }
         Class[] parameterArray = new Class[2];
         parameterArray[0] = java.lang.Integer.class;
         parameterArray[1] = org.bravotia.employeerostering.domain.common.AbstractPersistable.class;
         Object[] argumentsArray = new Object[2];
-        argumentsArray[0] = num;
-        argumentsArray[1] = abstractPersistable;
+        argumentsArray[0] = tenantId;
+        argumentsArray[1] = persistable;
         // The receiver is the delegate, not this proxy, so validation runs against the contextual
         // instance's state.
         Reflections.invokeMethod(org.bravotia.employeerostering.service.common.AbstractRestService.class, "validateBean", parameterArray, arc$delegate(), argumentsArray);
@@ -97,42 +97,42 @@ public class SkillService_ClientProxy extends org.bravotia.employeerostering.ser
 
 
 
-    public java.util.List<org.bravotia.employeerostering.domain.skill.Skill> getSkillList(java.lang.Integer num) {
+    public java.util.List<org.bravotia.employeerostering.domain.skill.Skill> getSkillList(java.lang.Integer tenantId) {
         SkillService_Bean bean = this.bean;
         if (bean == null) {
-            return super.getSkillList(num);
+            return super.getSkillList(tenantId);
         }
-        return ( arc$delegate().getSkillList(num));
+        return ( arc$delegate().getSkillList(tenantId));
     }
 
 
 
-    public org.bravotia.employeerostering.domain.skill.Skill getSkill(java.lang.Integer num, java.lang.Long l) {
+    public org.bravotia.employeerostering.domain.skill.Skill getSkill(java.lang.Integer tenantId, java.lang.Long id) {
         SkillService_Bean bean = this.bean;
         if (bean == null) {
-            return super.getSkill(num, l);
+            return super.getSkill(tenantId, id);
         }
-        return (arc$delegate().getSkill(num, l));
+        return (arc$delegate().getSkill(tenantId, id));
     }
 
 
 
-    public java.lang.Boolean deleteSkill(java.lang.Integer num, java.lang.Long l) {
+    public java.lang.Boolean deleteSkill(java.lang.Integer tenantId, java.lang.Long id) {
         SkillService_Bean bean = this.bean;
         if (bean == null) {
-            return super.deleteSkill(num, l);
+            return super.deleteSkill(tenantId, id);
         }
-        return ((Boolean) arc$delegate().deleteSkill(num, l));
+        return ((Boolean) arc$delegate().deleteSkill(tenantId, id));
     }
 
 
 
-    public Skill convertFromView(java.lang.Integer num, org.bravotia.employeerostering.domain.skill.view.SkillView skillView) {
+    public Skill convertFromView(java.lang.Integer tenantId, org.bravotia.employeerostering.domain.skill.view.SkillView skillView) {
         SkillService_Bean bean = this.bean;
         if (bean == null) {
-            return super.convertFromView(num, skillView);
+            return super.convertFromView(tenantId, skillView);
         }
-        return arc$delegate().convertFromView(num, skillView);
+        return arc$delegate().convertFromView(tenantId, skillView);
     }
 
 }
