@@ -15,11 +15,11 @@ public class RosterGenerator_Subclass$$function$$1 implements Function {
     @Override
     public Object apply(Object context) {
         Object[] params = ((InvocationContext) context).getParameters();
-        Object p0 = params[0];
-        Object p1 = params[1];
+        Object generatorType = params[0];
+        Object spotCount = params[1];
         return subclass.createTenant$$superaccessor1(
-                ((RosterGenerator.GeneratorType) p0),
-                ((Integer) p1));
+                ((RosterGenerator.GeneratorType) generatorType),
+                ((Integer) spotCount));
     }
 
     public RosterGenerator_Subclass$$function$$1(RosterGenerator_Subclass subclass) {

@@ -16,17 +16,17 @@ public class RosterGenerator_Subclass$$function$$10 implements Function {
     @Override
     public Object apply(Object context) {
         Object[] params = ((InvocationContext) context).getParameters();
-        Object p0 = params[0];
-        Object p1 = params[1];
-        Object p2 = params[2];
-        Object p3 = params[3];
-        // p2 is cast to Integer and unboxed into an int parameter, so a null there throws
+        Object generatorType = params[0];
+        Object tenantId = params[1];
+        Object size = params[2];
+        Object employeeList = params[3];
+        // size is cast to Integer and unboxed into an int parameter, so a null there throws
         // NullPointerException.
         return subclass.createSpotList$$superaccessor10(
-                ((RosterGenerator.GeneratorType) p0),
-                ((Integer) p1),
-                ((Integer) p2),
-                ((List) p3));
+                ((RosterGenerator.GeneratorType) generatorType),
+                ((Integer) tenantId),
+                ((Integer) size),
+                ((List) employeeList));
     }
 
     public RosterGenerator_Subclass$$function$$10(RosterGenerator_Subclass subclass) {

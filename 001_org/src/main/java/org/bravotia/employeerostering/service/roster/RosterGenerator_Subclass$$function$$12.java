@@ -19,23 +19,23 @@ public class RosterGenerator_Subclass$$function$$12 implements Function {
     @Override
     public Object apply(Object context) {
         Object[] params = ((InvocationContext) context).getParameters();
-        Object p0 = params[0];
-        Object p1 = params[1];
-        Object p2 = params[2];
-        Object p3 = params[3];
-        Object p4 = params[4];
-        Object p5 = params[5];
-        Object p6 = params[6];
+        Object generatorType = params[0];
+        Object tenantId = params[1];
+        Object dayOfWeek = params[2];
+        Object rosterState = params[3];
+        Object spotList = params[4];
+        Object contractList = params[5];
+        Object skillList = params[6];
         // Indices follow the declared parameter order; a value of the wrong type fails with
         // ClassCastException here.
         return subclass.createTimeBucketList$$superaccessor12(
-                ((RosterGenerator.GeneratorType) p0),
-                ((Integer) p1),
-                ((DayOfWeek) p2),
-                ((RosterState) p3),
-                ((List) p4),
-                ((List) p5),
-                ((List) p6));
+                ((RosterGenerator.GeneratorType) generatorType),
+                ((Integer) tenantId),
+                ((DayOfWeek) dayOfWeek),
+                ((RosterState) rosterState),
+                ((List) spotList),
+                ((List) contractList),
+                ((List) skillList));
     }
 
     public RosterGenerator_Subclass$$function$$12(RosterGenerator_Subclass subclass) {

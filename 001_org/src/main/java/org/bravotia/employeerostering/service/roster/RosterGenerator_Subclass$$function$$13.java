@@ -16,13 +16,13 @@ public class RosterGenerator_Subclass$$function$$13 implements Function {
     @Override
     public Object apply(Object context) {
         Object[] params = ((InvocationContext) context).getParameters();
-        Object p0 = params[0];
-        Object p1 = params[1];
-        Object p2 = params[2];
+        Object generatorType = params[0];
+        Object tenantId = params[1];
+        Object zoneId = params[2];
         return subclass.createTenantConfiguration$$superaccessor13(
-                ((RosterGenerator.GeneratorType) p0),
-                ((Integer) p1),
-                ((ZoneId) p2));
+                ((RosterGenerator.GeneratorType) generatorType),
+                ((Integer) tenantId),
+                ((ZoneId) zoneId));
     }
 
     public RosterGenerator_Subclass$$function$$13(RosterGenerator_Subclass subclass) {

@@ -14,14 +14,14 @@ public class RosterGenerator_Subclass$$function$$14 implements Function {
     @Override
     public Object apply(Object context) {
         Object[] params = ((InvocationContext) context).getParameters();
-        Object p0 = params[0];
-        Object p1 = params[1];
-        Object p2 = params[2];
-        // p2 is unboxed into an int, so a null value throws NullPointerException.
+        Object generatorType = params[0];
+        Object tenantId = params[1];
+        Object size = params[2];
+        // size is unboxed into an int, so a null value throws NullPointerException.
         return subclass.createSkillList$$superaccessor14(
-                ((RosterGenerator.GeneratorType) p0),
-                ((Integer) p1),
-                ((Integer) p2));
+                ((RosterGenerator.GeneratorType) generatorType),
+                ((Integer) tenantId),
+                ((Integer) size));
     }
 
     public RosterGenerator_Subclass$$function$$14(RosterGenerator_Subclass subclass) {

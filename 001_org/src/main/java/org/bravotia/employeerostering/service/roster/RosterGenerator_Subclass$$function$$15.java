@@ -15,18 +15,18 @@ public class RosterGenerator_Subclass$$function$$15 implements Function {
     @Override
     public Object apply(Object context) {
         Object[] params = ((InvocationContext) context).getParameters();
-        Object p0 = params[0];
-        Object p1 = params[1];
-        Object p2 = params[2];
-        Object p3 = params[3];
-        Object p4 = params[4];
-        // p2 is unboxed into an int parameter; a null or non-Integer value fails here.
+        Object generatorType = params[0];
+        Object tenantId = params[1];
+        Object size = params[2];
+        Object skillList = params[3];
+        Object spotList = params[4];
+        // size is unboxed into an int parameter; a null or non-Integer value fails here.
         return subclass.createEmployeeList$$superaccessor15(
-                ((RosterGenerator.GeneratorType) p0),
-                ((Integer) p1),
-                ((Integer) p2),
-                ((List) p3),
-                ((List) p4));
+                ((RosterGenerator.GeneratorType) generatorType),
+                ((Integer) tenantId),
+                ((Integer) size),
+                ((List) skillList),
+                ((List) spotList));
     }
 
     public RosterGenerator_Subclass$$function$$15(RosterGenerator_Subclass subclass) {

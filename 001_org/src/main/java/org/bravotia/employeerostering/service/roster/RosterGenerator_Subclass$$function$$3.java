@@ -16,8 +16,8 @@ public class RosterGenerator_Subclass$$function$$3 implements Function {
     @Override
     public Object apply(Object context) {
         Object[] params = ((InvocationContext) context).getParameters();
-        Object p0 = params[0];
-        subclass.run$$superaccessor3(((StartupEvent) p0));
+        Object startupEvent = params[0];
+        subclass.run$$superaccessor3(((StartupEvent) startupEvent));
         // run is void, so null is the chain's result.
         return null;
     }

@@ -19,21 +19,21 @@ public class RosterGenerator_Subclass$$function$$4 implements Function {
     @Override
     public Object apply(Object context) {
         Object[] params = ((InvocationContext) context).getParameters();
-        Object p0 = params[0];
-        Object p1 = params[1];
-        Object p2 = params[2];
-        Object p3 = params[3];
-        Object p4 = params[4];
-        Object p5 = params[5];
+        Object generatorType = params[0];
+        Object tenantId = params[1];
+        Object rosterConstraintConfiguration = params[2];
+        Object rosterState = params[3];
+        Object employeeList = params[4];
+        Object shiftList = params[5];
         // Casts follow the declared parameter order; a mismatched value fails with
         // ClassCastException.
         return subclass.createEmployeeAvailabilityList$$superaccessor4(
-                ((RosterGenerator.GeneratorType) p0),
-                ((Integer) p1),
-                ((RosterConstraintConfiguration) p2),
-                ((RosterState) p3),
-                ((List) p4),
-                ((List) p5));
+                ((RosterGenerator.GeneratorType) generatorType),
+                ((Integer) tenantId),
+                ((RosterConstraintConfiguration) rosterConstraintConfiguration),
+                ((RosterState) rosterState),
+                ((List) employeeList),
+                ((List) shiftList));
     }
 
     public RosterGenerator_Subclass$$function$$4(RosterGenerator_Subclass subclass) {

@@ -15,17 +15,17 @@ public class RosterGenerator_Subclass$$function$$5 implements Function {
     @Override
     public Object apply(Object context) {
         Object[] params = ((InvocationContext) context).getParameters();
-        Object p0 = params[0];
-        Object p1 = params[1];
-        Object p2 = params[2];
-        Object p3 = params[3];
+        Object spotListSize = params[0];
+        Object rotationLength = params[1];
+        Object generatorType = params[2];
+        Object zoneId = params[3];
         // (int) on an Object casts to Integer and then unboxes, so a null or non-Integer value
         // fails here.
         return subclass.generateRoster$$superaccessor5(
-                ((int) p0),
-                ((int) p1),
-                ((RosterGenerator.GeneratorType) p2),
-                ((ZoneId) p3));
+                ((int) spotListSize),
+                ((int) rotationLength),
+                ((RosterGenerator.GeneratorType) generatorType),
+                ((ZoneId) zoneId));
     }
 
     public RosterGenerator_Subclass$$function$$5(RosterGenerator_Subclass subclass) {

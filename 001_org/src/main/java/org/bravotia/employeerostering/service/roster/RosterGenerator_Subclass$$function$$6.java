@@ -17,16 +17,16 @@ public class RosterGenerator_Subclass$$function$$6 implements Function {
     @Override
     public Object apply(Object context) {
         Object[] params = ((InvocationContext) context).getParameters();
-        Object p0 = params[0];
-        Object p1 = params[1];
-        Object p2 = params[2];
-        Object p3 = params[3];
-        // p3 is cast to Integer and then unboxed, so a null there throws NullPointerException.
+        Object generatorType = params[0];
+        Object tenant = params[1];
+        Object zoneId = params[2];
+        Object rotationLength = params[3];
+        // rotationLength is cast to Integer and then unboxed, so a null there throws NullPointerException.
         return subclass.createRosterState$$superaccessor6(
-                ((RosterGenerator.GeneratorType) p0),
-                ((Tenant) p1),
-                ((ZoneId) p2),
-                ((int) p3));
+                ((RosterGenerator.GeneratorType) generatorType),
+                ((Tenant) tenant),
+                ((ZoneId) zoneId),
+                ((int) rotationLength));
     }
 
     public RosterGenerator_Subclass$$function$$6(RosterGenerator_Subclass subclass) {

@@ -14,12 +14,12 @@ public class RosterGenerator_Subclass$$function$$8 implements Function {
     @Override
     public Object apply(Object context) {
         Object[] params = ((InvocationContext) context).getParameters();
-        Object p0 = params[0];
-        Object p1 = params[1];
+        Object spotListSize = params[0];
+        Object rotationLength = params[1];
         // Both values are unboxed; a null fails here.
         return subclass.generateRoster$$superaccessor8(
-                ((int) p0),
-                ((int) p1));
+                ((int) spotListSize),
+                ((int) rotationLength));
     }
 
     public RosterGenerator_Subclass$$function$$8(RosterGenerator_Subclass subclass) {

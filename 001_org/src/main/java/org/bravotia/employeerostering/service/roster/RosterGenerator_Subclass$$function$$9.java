@@ -15,9 +15,9 @@ public class RosterGenerator_Subclass$$function$$9 implements Function {
     @Override
     public Object apply(Object context) {
         Object[] params = ((InvocationContext) context).getParameters();
-        Object p0 = params[0];
+        Object tenantId = params[0];
         return subclass.createContractList$$superaccessor9(
-                ((Integer) p0));
+                ((Integer) tenantId));
     }
 
     public RosterGenerator_Subclass$$function$$9(RosterGenerator_Subclass subclass) {

@@ -161,8 +161,8 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
      * Calls the inherited body directly, skipping the override below. The chain's final step lands
      * here, so reaching the target does not re-enter interception and loop forever.
      */
-    public Tenant createTenant$$superaccessor1(RosterGenerator.GeneratorType generatorType, int i) {
-        return super.createTenant((generatorType), i);
+    public Tenant createTenant$$superaccessor1(RosterGenerator.GeneratorType generatorType, int spotCount) {
+        return super.createTenant((generatorType), spotCount);
     }
 
     /**
@@ -170,18 +170,18 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
      * interceptor can read or replace them before the inherited body runs.
      */
     @Override
-    public Tenant createTenant(RosterGenerator.GeneratorType generatorType, int i) {
+    public Tenant createTenant(RosterGenerator.GeneratorType generatorType, int spotCount) {
         try {
             // metadata is null only while RosterGenerator's own constructor calls this override.
             // That case skips interception and falls through to the plain super call below.
             if (metadata != null) {
                 try {
-                    // The int i is autoboxed to Integer in the array; the function object unboxes
-                    // it again.
+                    // The int spotCount is autoboxed to Integer in the array; the function object
+                    // unboxes it again.
                     return (Tenant) InvocationContexts.performAroundInvoke(this,
                             ((InterceptedMethodMetadata) metadata.get("m1")).method,
                             ((Function) new RosterGenerator_Subclass$$function$$1(this)),
-                            (new Object[] { generatorType, i }),
+                            (new Object[] { generatorType, spotCount }),
                             ((InterceptedMethodMetadata) metadata.get("m1")).chain,
                             ((InterceptedMethodMetadata) metadata.get("m1")).bindings);
                 } catch (RuntimeException e) {
@@ -196,7 +196,7 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
             }
             // Reached only when metadata is null; otherwise the try block has already returned or
             // thrown.
-            return super.createTenant((generatorType), i);
+            return super.createTenant((generatorType), spotCount);
         } catch (Throwable throwable) {
             // The outer catch receives the exceptions from above plus any Error and rethrows each
             // one as it is. rethrow$ never returns; the throw keyword only satisfies the compiler.
@@ -204,10 +204,10 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
         }
     }
 
-    public List createShiftList$$superaccessor2(RosterGenerator.GeneratorType generatorType, Integer integer,
+    public List createShiftList$$superaccessor2(RosterGenerator.GeneratorType generatorType, Integer tenantId,
             RosterConstraintConfiguration rosterConstraintConfiguration, RosterState rosterState,
             List employeeList, List spotList) {
-        return super.createShiftList((generatorType), integer, (rosterConstraintConfiguration),
+        return super.createShiftList((generatorType), tenantId, (rosterConstraintConfiguration),
                 (rosterState), (employeeList), (spotList));
     }
 
@@ -216,7 +216,7 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
      * interceptor that mutates them changes what the inherited body sees.
      */
     @Override
-    public List createShiftList(RosterGenerator.GeneratorType generatorType, Integer integer,
+    public List createShiftList(RosterGenerator.GeneratorType generatorType, Integer tenantId,
             RosterConstraintConfiguration rosterConstraintConfiguration, RosterState rosterState,
             List employeeList, List spotList) {
         try {
@@ -225,7 +225,7 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
                     return (List) InvocationContexts.performAroundInvoke(this,
                             ((InterceptedMethodMetadata) metadata.get("m2")).method,
                             ((Function) new RosterGenerator_Subclass$$function$$2(this)),
-                            (new Object[] { generatorType, integer, rosterConstraintConfiguration, rosterState,
+                            (new Object[] { generatorType, tenantId, rosterConstraintConfiguration, rosterState,
                                     employeeList, spotList }),
                             ((InterceptedMethodMetadata) metadata.get("m2")).chain,
                             ((InterceptedMethodMetadata) metadata.get("m2")).bindings);
@@ -235,7 +235,7 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
                     throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
-            return super.createShiftList((generatorType), integer, (rosterConstraintConfiguration),
+            return super.createShiftList((generatorType), tenantId, (rosterConstraintConfiguration),
                     (rosterState), (employeeList), (spotList));
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -277,14 +277,14 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
     }
 
     public List createEmployeeAvailabilityList$$superaccessor4(RosterGenerator.GeneratorType generatorType,
-            Integer integer, RosterConstraintConfiguration rosterConstraintConfiguration, RosterState rosterState,
+            Integer tenantId, RosterConstraintConfiguration rosterConstraintConfiguration, RosterState rosterState,
             List employeeList, List shiftList) {
-        return super.createEmployeeAvailabilityList((generatorType), integer,
+        return super.createEmployeeAvailabilityList((generatorType), tenantId,
                 (rosterConstraintConfiguration), (rosterState), (employeeList), (shiftList));
     }
 
     @Override
-    public List createEmployeeAvailabilityList(RosterGenerator.GeneratorType generatorType, Integer integer,
+    public List createEmployeeAvailabilityList(RosterGenerator.GeneratorType generatorType, Integer tenantId,
             RosterConstraintConfiguration rosterConstraintConfiguration, RosterState rosterState,
             List employeeList, List shiftList) {
         try {
@@ -293,7 +293,7 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
                     return (List) InvocationContexts.performAroundInvoke(this,
                             ((InterceptedMethodMetadata) metadata.get("m4")).method,
                             ((Function) new RosterGenerator_Subclass$$function$$4(this)),
-                            (new Object[] { generatorType, integer, rosterConstraintConfiguration, rosterState,
+                            (new Object[] { generatorType, tenantId, rosterConstraintConfiguration, rosterState,
                                     employeeList, shiftList }),
                             ((InterceptedMethodMetadata) metadata.get("m4")).chain,
                             ((InterceptedMethodMetadata) metadata.get("m4")).bindings);
@@ -303,16 +303,16 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
                     throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
-            return super.createEmployeeAvailabilityList((generatorType), integer,
+            return super.createEmployeeAvailabilityList((generatorType), tenantId,
                     (rosterConstraintConfiguration), (rosterState), (employeeList), (shiftList));
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
     }
 
-    public Roster generateRoster$$superaccessor5(int i, int j, RosterGenerator.GeneratorType generatorType,
+    public Roster generateRoster$$superaccessor5(int spotListSize, int rotationLength, RosterGenerator.GeneratorType generatorType,
             ZoneId zoneId) {
-        return super.generateRoster((i), (j), (generatorType), (zoneId));
+        return super.generateRoster((spotListSize), (rotationLength), (generatorType), (zoneId));
     }
 
     /**
@@ -320,14 +320,14 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
      * match the (int) casts in the m5 function.
      */
     @Override
-    public Roster generateRoster(int i, int j, RosterGenerator.GeneratorType generatorType, ZoneId zoneId) {
+    public Roster generateRoster(int spotListSize, int rotationLength, RosterGenerator.GeneratorType generatorType, ZoneId zoneId) {
         try {
             if (metadata != null) {
                 try {
                     return (Roster) InvocationContexts.performAroundInvoke(this,
                             ((InterceptedMethodMetadata) metadata.get("m5")).method,
                             ((Function) new RosterGenerator_Subclass$$function$$5(this)),
-                            (new Object[] { ((i)), ((j)), (generatorType), (zoneId) }),
+                            (new Object[] { ((spotListSize)), ((rotationLength)), (generatorType), (zoneId) }),
                             ((InterceptedMethodMetadata) metadata.get("m5")).chain,
                             ((InterceptedMethodMetadata) metadata.get("m5")).bindings);
                 } catch (RuntimeException e) {
@@ -336,15 +336,15 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
                     throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
-            return super.generateRoster((i), (j), (generatorType), (zoneId));
+            return super.generateRoster((spotListSize), (rotationLength), (generatorType), (zoneId));
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
     }
 
     public RosterState createRosterState$$superaccessor6(RosterGenerator.GeneratorType generatorType, Tenant tenant,
-            ZoneId zoneId, int i) {
-        return super.createRosterState((generatorType), (tenant), (zoneId), (i));
+            ZoneId zoneId, int rotationLength) {
+        return super.createRosterState((generatorType), (tenant), (zoneId), (rotationLength));
     }
 
     /**
@@ -352,14 +352,14 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
      */
     @Override
     public RosterState createRosterState(RosterGenerator.GeneratorType generatorType, Tenant tenant, ZoneId zoneId,
-            int i) {
+            int rotationLength) {
         try {
             if (metadata != null) {
                 try {
                     return (RosterState) InvocationContexts.performAroundInvoke(this,
                             ((InterceptedMethodMetadata) metadata.get("m6")).method,
                             ((Function) new RosterGenerator_Subclass$$function$$6(this)),
-                            (new Object[] { generatorType, tenant, zoneId, i }),
+                            (new Object[] { generatorType, tenant, zoneId, rotationLength }),
                             ((InterceptedMethodMetadata) metadata.get("m6")).chain,
                             ((InterceptedMethodMetadata) metadata.get("m6")).bindings);
                 } catch (RuntimeException e) {
@@ -368,7 +368,7 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
                     throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
-            return super.createRosterState((generatorType), (tenant), (zoneId), (i));
+            return super.createRosterState((generatorType), (tenant), (zoneId), (rotationLength));
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -405,21 +405,21 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
         }
     }
 
-    public Roster generateRoster$$superaccessor8(int i, int j) {
-        return super.generateRoster((i), (j));
+    public Roster generateRoster$$superaccessor8(int spotListSize, int rotationLength) {
+        return super.generateRoster((spotListSize), (rotationLength));
     }
 
     /**
      * Two-int generateRoster under key m8, separate from m5 despite the shared name.
      */
     @Override
-    public Roster generateRoster(int i, int j) {
+    public Roster generateRoster(int spotListSize, int rotationLength) {
         try {
             if (metadata != null) {
                 try {
                     return (Roster) InvocationContexts.performAroundInvoke(this,
                             ((InterceptedMethodMetadata) metadata.get("m8")).method,
-                            ((Function) new RosterGenerator_Subclass$$function$$8(this)), (new Object[] { (i), (j) }),
+                            ((Function) new RosterGenerator_Subclass$$function$$8(this)), (new Object[] { (spotListSize), (rotationLength) }),
                             ((InterceptedMethodMetadata) metadata.get("m8")).chain,
                             ((InterceptedMethodMetadata) metadata.get("m8")).bindings);
                 } catch (RuntimeException e) {
@@ -428,27 +428,27 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
                     throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
-            return super.generateRoster((i), (j));
+            return super.generateRoster((spotListSize), (rotationLength));
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
     }
 
-    public List createContractList$$superaccessor9(Integer integer) {
-        return super.createContractList((integer));
+    public List createContractList$$superaccessor9(Integer tenantId) {
+        return super.createContractList((tenantId));
     }
 
     /**
      * Key m9. The parameter is a boxed Integer, so a null passes through the chain as null.
      */
     @Override
-    public List createContractList(Integer integer) {
+    public List createContractList(Integer tenantId) {
         try {
             if (metadata != null) {
                 try {
                     return (List) InvocationContexts.performAroundInvoke(this,
                             ((InterceptedMethodMetadata) metadata.get("m9")).method,
-                            ((Function) new RosterGenerator_Subclass$$function$$9(this)), (new Object[] { integer }),
+                            ((Function) new RosterGenerator_Subclass$$function$$9(this)), (new Object[] { tenantId }),
                             ((InterceptedMethodMetadata) metadata.get("m9")).chain,
                             ((InterceptedMethodMetadata) metadata.get("m9")).bindings);
                 } catch (RuntimeException e) {
@@ -457,30 +457,30 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
                     throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
-            return super.createContractList((integer));
+            return super.createContractList((tenantId));
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
     }
 
-    public List createSpotList$$superaccessor10(RosterGenerator.GeneratorType generatorType, Integer integer,
-            int i, List employeeList) {
-        return super.createSpotList((generatorType), integer, (i), (employeeList));
+    public List createSpotList$$superaccessor10(RosterGenerator.GeneratorType generatorType, Integer tenantId,
+            int size, List employeeList) {
+        return super.createSpotList((generatorType), tenantId, (size), (employeeList));
     }
 
     /**
-     * Key m10. The primitive i is boxed here, and the function casts it back through Integer, so
+     * Key m10. The primitive size is boxed here, and the function casts it back through Integer, so
      * an interceptor that replaces it with null causes a NullPointerException on unboxing.
      */
     @Override
-    public List createSpotList(RosterGenerator.GeneratorType generatorType, Integer integer, int i, List employeeList) {
+    public List createSpotList(RosterGenerator.GeneratorType generatorType, Integer tenantId, int size, List employeeList) {
         try {
             if (metadata != null) {
                 try {
                     return (List) InvocationContexts.performAroundInvoke(this,
                             ((InterceptedMethodMetadata) metadata.get("m10")).method,
                             ((Function) new RosterGenerator_Subclass$$function$$10(this)),
-                            (new Object[] { generatorType, integer, ((i)), employeeList }),
+                            (new Object[] { generatorType, tenantId, ((size)), employeeList }),
                             ((InterceptedMethodMetadata) metadata.get("m10")).chain,
                             ((InterceptedMethodMetadata) metadata.get("m10")).bindings);
                 } catch (RuntimeException e) {
@@ -489,7 +489,7 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
                     throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
-            return super.createSpotList((generatorType), integer, (i), (employeeList));
+            return super.createSpotList((generatorType), tenantId, (size), (employeeList));
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -525,9 +525,9 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
         }
     }
 
-    public List createTimeBucketList$$superaccessor12(RosterGenerator.GeneratorType generatorType, Integer integer,
+    public List createTimeBucketList$$superaccessor12(RosterGenerator.GeneratorType generatorType, Integer tenantId,
             DayOfWeek dayOfWeek, RosterState rosterState, List spotList, List contractList, List skillList) {
-        return super.createTimeBucketList((generatorType), integer, (dayOfWeek), (rosterState),
+        return super.createTimeBucketList((generatorType), tenantId, (dayOfWeek), (rosterState),
                 (spotList), (contractList), (skillList));
     }
 
@@ -535,7 +535,7 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
      * Key m12: seven arguments in declared order, which the function reads back by index 0 to 6.
      */
     @Override
-    public List createTimeBucketList(RosterGenerator.GeneratorType generatorType, Integer integer,
+    public List createTimeBucketList(RosterGenerator.GeneratorType generatorType, Integer tenantId,
             DayOfWeek dayOfWeek, RosterState rosterState, List spotList, List contractList, List skillList) {
         try {
             if (metadata != null) {
@@ -543,7 +543,7 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
                     return (List) InvocationContexts.performAroundInvoke(this,
                             ((InterceptedMethodMetadata) metadata.get("m12")).method,
                             ((Function) new RosterGenerator_Subclass$$function$$12(this)),
-                            (new Object[] { generatorType, integer, dayOfWeek, rosterState, spotList, contractList,
+                            (new Object[] { generatorType, tenantId, dayOfWeek, rosterState, spotList, contractList,
                                     skillList }),
                             ((InterceptedMethodMetadata) metadata.get("m12")).chain,
                             ((InterceptedMethodMetadata) metadata.get("m12")).bindings);
@@ -553,7 +553,7 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
                     throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
-            return super.createTimeBucketList((generatorType), integer, (dayOfWeek), (rosterState),
+            return super.createTimeBucketList((generatorType), tenantId, (dayOfWeek), (rosterState),
                     (spotList), (contractList), (skillList));
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -561,8 +561,8 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
     }
 
     public RosterConstraintConfiguration createTenantConfiguration$$superaccessor13(
-            RosterGenerator.GeneratorType generatorType, Integer integer, ZoneId zoneId) {
-        return super.createTenantConfiguration((generatorType), integer, (zoneId));
+            RosterGenerator.GeneratorType generatorType, Integer tenantId, ZoneId zoneId) {
+        return super.createTenantConfiguration((generatorType), tenantId, (zoneId));
     }
 
     /**
@@ -570,14 +570,14 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
      */
     @Override
     public RosterConstraintConfiguration createTenantConfiguration(RosterGenerator.GeneratorType generatorType,
-            Integer integer, ZoneId zoneId) {
+            Integer tenantId, ZoneId zoneId) {
         try {
             if (metadata != null) {
                 try {
                     return (RosterConstraintConfiguration) InvocationContexts.performAroundInvoke(this,
                             ((InterceptedMethodMetadata) metadata.get("m13")).method,
                             ((Function) new RosterGenerator_Subclass$$function$$13(this)),
-                            (new Object[] { generatorType, integer, zoneId }),
+                            (new Object[] { generatorType, tenantId, zoneId }),
                             ((InterceptedMethodMetadata) metadata.get("m13")).chain,
                             ((InterceptedMethodMetadata) metadata.get("m13")).bindings);
                 } catch (RuntimeException e) {
@@ -586,29 +586,29 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
                     throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
-            return super.createTenantConfiguration((generatorType), integer, (zoneId));
+            return super.createTenantConfiguration((generatorType), tenantId, (zoneId));
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
     }
 
-    public List createSkillList$$superaccessor14(RosterGenerator.GeneratorType generatorType, Integer integer,
-            int i) {
-        return super.createSkillList((generatorType), integer, (i));
+    public List createSkillList$$superaccessor14(RosterGenerator.GeneratorType generatorType, Integer tenantId,
+            int size) {
+        return super.createSkillList((generatorType), tenantId, (size));
     }
 
     /**
      * Key m14: the trailing int is boxed, like createSpotList's.
      */
     @Override
-    public List createSkillList(RosterGenerator.GeneratorType generatorType, Integer integer, int i) {
+    public List createSkillList(RosterGenerator.GeneratorType generatorType, Integer tenantId, int size) {
         try {
             if (metadata != null) {
                 try {
                     return (List) InvocationContexts.performAroundInvoke(this,
                             ((InterceptedMethodMetadata) metadata.get("m14")).method,
                             ((Function) new RosterGenerator_Subclass$$function$$14(this)),
-                            (new Object[] { generatorType, integer, ((i)) }),
+                            (new Object[] { generatorType, tenantId, ((size)) }),
                             ((InterceptedMethodMetadata) metadata.get("m14")).chain,
                             ((InterceptedMethodMetadata) metadata.get("m14")).bindings);
                 } catch (RuntimeException e) {
@@ -617,22 +617,22 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
                     throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
-            return super.createSkillList((generatorType), integer, (i));
+            return super.createSkillList((generatorType), tenantId, (size));
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
     }
 
-    public List createEmployeeList$$superaccessor15(RosterGenerator.GeneratorType generatorType, Integer integer,
-            int i, List skillList, List spotList) {
-        return super.createEmployeeList((generatorType), integer, (i), (skillList), (spotList));
+    public List createEmployeeList$$superaccessor15(RosterGenerator.GeneratorType generatorType, Integer tenantId,
+            int size, List skillList, List spotList) {
+        return super.createEmployeeList((generatorType), tenantId, (size), (skillList), (spotList));
     }
 
     /**
      * Key m15: five arguments, with the int at index 2.
      */
     @Override
-    public List createEmployeeList(RosterGenerator.GeneratorType generatorType, Integer integer, int i,
+    public List createEmployeeList(RosterGenerator.GeneratorType generatorType, Integer tenantId, int size,
             List skillList, List spotList) {
         try {
             if (metadata != null) {
@@ -640,7 +640,7 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
                     return (List) InvocationContexts.performAroundInvoke(this,
                             ((InterceptedMethodMetadata) metadata.get("m15")).method,
                             ((Function) new RosterGenerator_Subclass$$function$$15(this)),
-                            (new Object[] { generatorType, integer, i, skillList, spotList }),
+                            (new Object[] { generatorType, tenantId, size, skillList, spotList }),
                             ((InterceptedMethodMetadata) metadata.get("m15")).chain,
                             ((InterceptedMethodMetadata) metadata.get("m15")).bindings);
                 } catch (RuntimeException e) {
@@ -649,7 +649,7 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
                     throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
-            return super.createEmployeeList((generatorType), integer, (i), (skillList), (spotList));
+            return super.createEmployeeList((generatorType), tenantId, (size), (skillList), (spotList));
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
