@@ -47,7 +47,7 @@ public class SkillService_ClientProxy extends org.bravotia.employeerostering.ser
         if (bean == null) {
             return super.updateSkill(tenantId, skillView);
         }
-        return ((org.bravotia.employeerostering.domain.skill.Skill ) arc$delegate().updateSkill(tenantId, skillView));
+        return arc$delegate().updateSkill(tenantId, skillView);
     }
 
 
@@ -57,7 +57,7 @@ public class SkillService_ClientProxy extends org.bravotia.employeerostering.ser
         if (bean == null) {
             return super.createSkill(tenantId, skillView);
         }
-        return ((org.bravotia.employeerostering.domain.skill.Skill ) arc$delegate().createSkill(tenantId, skillView));
+        return arc$delegate().createSkill(tenantId, skillView);
     }
 
 
@@ -102,7 +102,7 @@ public class SkillService_ClientProxy extends org.bravotia.employeerostering.ser
         if (bean == null) {
             return super.getSkillList(tenantId);
         }
-        return ( arc$delegate().getSkillList(tenantId));
+        return arc$delegate().getSkillList(tenantId);
     }
 
 
@@ -112,7 +112,7 @@ public class SkillService_ClientProxy extends org.bravotia.employeerostering.ser
         if (bean == null) {
             return super.getSkill(tenantId, id);
         }
-        return (arc$delegate().getSkill(tenantId, id));
+        return arc$delegate().getSkill(tenantId, id);
     }
 
 
@@ -122,7 +122,7 @@ public class SkillService_ClientProxy extends org.bravotia.employeerostering.ser
         if (bean == null) {
             return super.deleteSkill(tenantId, id);
         }
-        return ((Boolean) arc$delegate().deleteSkill(tenantId, id));
+        return arc$delegate().deleteSkill(tenantId, id);
     }
 
 
