@@ -156,9 +156,9 @@ public class EmployeeController_Subclass
                 InterceptedMethodMetadata interceptedMethodMetadata = (InterceptedMethodMetadata) METADATA
                         .get("m1");
                 return (org.bravotia.employeerostering.domain.employee.view.EmployeeAvailabilityView) InvocationContexts
-                        .performAroundInvoke(this, (java.lang.reflect.Method) interceptedMethodMetadata.method,
-                                (java.util.function.Function<javax.interceptor.InvocationContext, Object>) forwardInvoke,
-                                (Object[]) args,
+                        .performAroundInvoke(this, interceptedMethodMetadata.method,
+                                forwardInvoke,
+                                args,
                                 (java.util.List) interceptedMethodMetadata.chain,
                                 (java.util.Set) interceptedMethodMetadata.bindings);
             } catch (RuntimeException e) {
@@ -202,9 +202,9 @@ public class EmployeeController_Subclass
                 InterceptedMethodMetadata interceptedMethodMetadata = (InterceptedMethodMetadata) METADATA
                         .get("m2");
                 return (java.util.List) InvocationContexts.performAroundInvoke(this,
-                        (java.lang.reflect.Method) interceptedMethodMetadata.method,
-                        (java.util.function.Function<javax.interceptor.InvocationContext, Object>) forwardInvoke,
-                        (Object[]) args, (java.util.List) interceptedMethodMetadata.chain,
+                        interceptedMethodMetadata.method,
+                        forwardInvoke,
+                        args, (java.util.List) interceptedMethodMetadata.chain,
                         (java.util.Set) interceptedMethodMetadata.bindings);
             } catch (java.io.IOException e) {
                 // IOException is declared by this method, so callers receive it as is rather than
@@ -249,9 +249,9 @@ public class EmployeeController_Subclass
                 InterceptedMethodMetadata interceptedMethodMetadata = (InterceptedMethodMetadata) METADATA
                         .get("m3");
                 return (java.lang.Boolean) InvocationContexts.performAroundInvoke(this,
-                        (java.lang.reflect.Method) interceptedMethodMetadata.method,
-                        (java.util.function.Function<javax.interceptor.InvocationContext, Object>) forwardInvoke,
-                        (Object[]) args, (java.util.List) interceptedMethodMetadata.chain,
+                        interceptedMethodMetadata.method,
+                        forwardInvoke,
+                        args, (java.util.List) interceptedMethodMetadata.chain,
                         (java.util.Set) interceptedMethodMetadata.bindings);
             } catch (RuntimeException e) {
                 throw e;
@@ -284,9 +284,9 @@ public class EmployeeController_Subclass
                 InterceptedMethodMetadata interceptedMethodMetadata = (InterceptedMethodMetadata) METADATA
                         .get("m4");
                 return (java.util.List) InvocationContexts.performAroundInvoke(this,
-                        (java.lang.reflect.Method) interceptedMethodMetadata.method,
-                        (java.util.function.Function<javax.interceptor.InvocationContext, Object>) forwardInvoke,
-                        (Object[]) args, (java.util.List) interceptedMethodMetadata.chain,
+                        interceptedMethodMetadata.method,
+                        forwardInvoke,
+                        args, (java.util.List) interceptedMethodMetadata.chain,
                         (java.util.Set) interceptedMethodMetadata.bindings);
             } catch (RuntimeException e) {
                 throw e;
@@ -320,9 +320,9 @@ public class EmployeeController_Subclass
                 InterceptedMethodMetadata interceptedMethodMetadata = (InterceptedMethodMetadata) METADATA
                         .get("m5");
                 return (org.bravotia.employeerostering.domain.employee.Employee) InvocationContexts
-                        .performAroundInvoke(this, (java.lang.reflect.Method) interceptedMethodMetadata.method,
-                                (java.util.function.Function<javax.interceptor.InvocationContext, Object>) forwardInvoke,
-                                (Object[]) args,
+                        .performAroundInvoke(this, interceptedMethodMetadata.method,
+                                forwardInvoke,
+                                args,
                                 (java.util.List) interceptedMethodMetadata.chain,
                                 (java.util.Set) interceptedMethodMetadata.bindings);
             } catch (RuntimeException e) {
@@ -357,9 +357,9 @@ public class EmployeeController_Subclass
                 InterceptedMethodMetadata interceptedMethodMetadata = (InterceptedMethodMetadata) METADATA
                         .get("m6");
                 return (org.bravotia.employeerostering.domain.employee.Employee) InvocationContexts
-                        .performAroundInvoke(this, (java.lang.reflect.Method) interceptedMethodMetadata.method,
-                                (java.util.function.Function<javax.interceptor.InvocationContext, Object>) forwardInvoke,
-                                (Object[]) args,
+                        .performAroundInvoke(this, interceptedMethodMetadata.method,
+                                forwardInvoke,
+                                args,
                                 (java.util.List) interceptedMethodMetadata.chain,
                                 (java.util.Set) interceptedMethodMetadata.bindings);
             } catch (RuntimeException e) {
@@ -395,9 +395,9 @@ public class EmployeeController_Subclass
                 InterceptedMethodMetadata interceptedMethodMetadata = (InterceptedMethodMetadata) METADATA
                         .get("m7");
                 return (org.bravotia.employeerostering.domain.employee.view.EmployeeAvailabilityView) InvocationContexts
-                        .performAroundInvoke(this, (java.lang.reflect.Method) interceptedMethodMetadata.method,
-                                (java.util.function.Function<javax.interceptor.InvocationContext, Object>) forwardInvoke,
-                                (Object[]) args,
+                        .performAroundInvoke(this, interceptedMethodMetadata.method,
+                                forwardInvoke,
+                                args,
                                 (java.util.List) interceptedMethodMetadata.chain,
                                 (java.util.Set) interceptedMethodMetadata.bindings);
             } catch (RuntimeException e) {
@@ -433,9 +433,9 @@ public class EmployeeController_Subclass
                 InterceptedMethodMetadata interceptedMethodMetadata = (InterceptedMethodMetadata) METADATA
                         .get("m8");
                 return (org.bravotia.employeerostering.domain.employee.view.EmployeeAvailabilityView) InvocationContexts
-                        .performAroundInvoke(this, (java.lang.reflect.Method) interceptedMethodMetadata.method,
-                                (java.util.function.Function<javax.interceptor.InvocationContext, Object>) forwardInvoke,
-                                (Object[]) args,
+                        .performAroundInvoke(this, interceptedMethodMetadata.method,
+                                forwardInvoke,
+                                args,
                                 (java.util.List) interceptedMethodMetadata.chain,
                                 (java.util.Set) interceptedMethodMetadata.bindings);
             } catch (RuntimeException e) {
@@ -469,9 +469,9 @@ public class EmployeeController_Subclass
                 InterceptedMethodMetadata interceptedMethodMetadata = (InterceptedMethodMetadata) METADATA
                         .get("m9");
                 return (java.lang.Boolean) InvocationContexts.performAroundInvoke(this,
-                        (java.lang.reflect.Method) interceptedMethodMetadata.method,
-                        (java.util.function.Function<javax.interceptor.InvocationContext, Object>) forwardInvoke,
-                        (Object[]) args, (java.util.List) interceptedMethodMetadata.chain,
+                        interceptedMethodMetadata.method,
+                        forwardInvoke,
+                        args, (java.util.List) interceptedMethodMetadata.chain,
                         (java.util.Set) interceptedMethodMetadata.bindings);
             } catch (RuntimeException e) {
                 throw e;
@@ -505,9 +505,9 @@ public class EmployeeController_Subclass
                 InterceptedMethodMetadata interceptedMethodMetadata = (InterceptedMethodMetadata) METADATA
                         .get("m10");
                 return (org.bravotia.employeerostering.domain.employee.Employee) InvocationContexts
-                        .performAroundInvoke(this, (java.lang.reflect.Method) interceptedMethodMetadata.method,
-                                (java.util.function.Function<javax.interceptor.InvocationContext, Object>) forwardInvoke,
-                                (Object[]) args,
+                        .performAroundInvoke(this, interceptedMethodMetadata.method,
+                                forwardInvoke,
+                                args,
                                 (java.util.List) interceptedMethodMetadata.chain,
                                 (java.util.Set) interceptedMethodMetadata.bindings);
             } catch (RuntimeException e) {
