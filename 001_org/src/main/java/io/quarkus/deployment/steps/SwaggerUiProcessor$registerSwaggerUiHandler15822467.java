@@ -16,11 +16,11 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler15822467 implements io.q
         objects[1] = io.quarkus.runtime.generated.Config.SwaggerUiRuntimeConfig_2;
         objects[0] = new io.quarkus.swaggerui.runtime.SwaggerUiRecorder();
         Object runtimeConfig = objects[1];
-        final java.lang.String filesLocation = (java.lang.String) "META-INF/swagger-ui-files";
-        final java.lang.String uiPath = (java.lang.String) "/q/swagger-ui.html";
+        final java.lang.String filesLocation = "META-INF/swagger-ui-files";
+        final java.lang.String uiPath = "/q/swagger-ui.html";
         final io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig config = (io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig) runtimeConfig;
         Object handler = ((io.quarkus.swaggerui.runtime.SwaggerUiRecorder) objects[0])
                 .handler(filesLocation, uiPath, config);
-        context.putValue((java.lang.String) "proxykey30", handler);
+        context.putValue("proxykey30", handler);
     }
 }

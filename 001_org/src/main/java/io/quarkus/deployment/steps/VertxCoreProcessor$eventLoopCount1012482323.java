@@ -19,6 +19,6 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements io.quarkus.r
         final io.quarkus.vertx.core.runtime.config.VertxConfiguration config = (io.quarkus.vertx.core.runtime.config.VertxConfiguration) vertxConfig;
         Object eventLoopThreads = ((io.quarkus.vertx.core.runtime.VertxCoreRecorder) objects[0])
                 .calculateEventLoopThreads(config);
-        context.putValue((java.lang.String) "proxykey41", eventLoopThreads);
+        context.putValue("proxykey41", eventLoopThreads);
     }
 }

@@ -19,25 +19,25 @@ public class VertxHttpProcessor$finalizeRouter400769275 implements io.quarkus.ru
         // GracefulShutdownFilter. The store must come first, or that read finds nothing.
         Object shutdownHandler = ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder)
                 .createGracefulShutdownHandler();
-        context.putValue((java.lang.String) "proxykey144", shutdownHandler);
+        context.putValue("proxykey144", shutdownHandler);
         // "proxykey137" and "proxykey138" are the main and framework routers put by the
         // initializeRouter task, so that task must run before this one.
-        Object mainRouter = context.getValue((java.lang.String) "proxykey137");
-        Object frameworkRouter = context.getValue((java.lang.String) "proxykey138");
-        final java.lang.String frameworkRootPath = (java.lang.String) "/q";
+        Object mainRouter = context.getValue("proxykey137");
+        Object frameworkRouter = context.getValue("proxykey138");
+        final java.lang.String frameworkRootPath = "/q";
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).mountFrameworkRouter(
                 (io.quarkus.runtime.RuntimeValue) mainRouter, (io.quarkus.runtime.RuntimeValue) frameworkRouter, frameworkRootPath);
         // Wraps the handler from "proxykey135" so it can be passed to finalizeRouter as a
         // Consumer.
         objects[1] = new io.quarkus.vertx.http.runtime.HandlerConsumer();
         Object handlerConsumer = objects[1];
-        Object consumerHandler = context.getValue((java.lang.String) "proxykey135");
+        Object consumerHandler = context.getValue("proxykey135");
         ((io.quarkus.vertx.http.runtime.HandlerConsumer) handlerConsumer).setHandler((io.vertx.core.Handler) consumerHandler);
         objects[2] = handlerConsumer;
         objects[5] = new java.util.ArrayList();
         objects[3] = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
         Object filter = objects[3];
-        Object filterHandler = context.getValue((java.lang.String) "proxykey23");
+        Object filterHandler = context.getValue("proxykey23");
         ((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter) filter).setHandler((io.vertx.core.Handler) filterHandler);
         // The list holds this one filter, with priority 300.
         Integer priority = 300;
@@ -46,25 +46,25 @@ public class VertxHttpProcessor$finalizeRouter400769275 implements io.quarkus.ru
         objects[4] = filter;
         Object filters = objects[5];
         Object addedFilter = objects[4];
-        ((java.util.Collection) filters).add((java.lang.Object) addedFilter);
+        ((java.util.Collection) filters).add(addedFilter);
         objects[6] = filters;
         objects[7] = io.quarkus.runtime.generated.Config.LiveReloadConfig;
         objects[8] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         objects[9] = io.quarkus.runtime.generated.Config.ShutdownConfig;
         final io.quarkus.arc.runtime.BeanContainer beanContainer = (io.quarkus.arc.runtime.BeanContainer) context
-                .getValue((java.lang.String) "proxykey119");
+                .getValue("proxykey119");
         final java.util.function.Supplier vertx = (java.util.function.Supplier) context
-                .getValue((java.lang.String) "proxykey33");
-        final io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf((java.lang.String) "NORMAL");
+                .getValue("proxykey33");
+        final io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         // Same key as mainRouter above, so this is the same router that just had the framework
         // router mounted.
         final io.quarkus.runtime.RuntimeValue router = (io.quarkus.runtime.RuntimeValue) context
-                .getValue((java.lang.String) "proxykey137");
-        final java.lang.String rootPath = (java.lang.String) "/";
+                .getValue("proxykey137");
+        final java.lang.String rootPath = "/";
         final io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter gracefulShutdownFilter = (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) context
-                .getValue((java.lang.String) "proxykey144");
+                .getValue("proxykey144");
         final java.util.concurrent.Executor executor = (java.util.concurrent.Executor) context
-                .getValue((java.lang.String) "proxykey21");
+                .getValue("proxykey21");
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder)
                 .finalizeRouter(
                         beanContainer,
