@@ -27,7 +27,7 @@ public class SystemPropertiesRetriever_ClientProxy extends org.bravotia.employee
 
     private org.bravotia.employeerostering.service.admin.SystemPropertiesRetriever arc$delegate() {
         org.bravotia.employeerostering.service.admin.SystemPropertiesRetriever_Bean bean = this.bean;
-        return (SystemPropertiesRetriever) ClientProxies.getApplicationScopedDelegate(context, bean);
+        return ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class EmployeeRepository_ClientProxy extends EmployeeRepository implement
 		EmployeeRepository_Bean _bean = bean;
 		// Fetches the existing instance from the context or has it created there. No reference is
 		// kept, so each forwarded call repeats the lookup.
-		return (EmployeeRepository) ClientProxies.getApplicationScopedDelegate(context, _bean);
+		return ClientProxies.getApplicationScopedDelegate(context, _bean);
 	}
 	
 	/**

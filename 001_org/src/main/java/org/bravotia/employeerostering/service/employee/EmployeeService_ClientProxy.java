@@ -35,7 +35,7 @@ public class EmployeeService_ClientProxy extends EmployeeService implements Clie
 
     private EmployeeService delegate() {
         EmployeeService_Bean bean = this.bean;
-        return ((EmployeeService) ClientProxies.getApplicationScopedDelegate(context, bean));
+        return ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     public Object arc_contextualInstance() {

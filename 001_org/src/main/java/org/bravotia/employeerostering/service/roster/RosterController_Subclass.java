@@ -51,7 +51,7 @@ public class RosterController_Subclass extends RosterController implements Subcl
             CreationalContext ctx1, InjectableInterceptor interceptor) {
         super(rosterService, spotRepository);
         ctx1 = CreationalContextImpl.child(ctx1);
-        Object interceptorInstance = ((InjectableReferenceProvider) interceptor).get((CreationalContext) ctx1);
+        Object interceptorInstance = ((InjectableReferenceProvider) interceptor).get(ctx1);
         metadata = new HashMap<>(21);
         List interceptorChain = Collections
                 .singletonList(InterceptorInvocation.aroundInvoke(interceptor, interceptorInstance));

@@ -61,7 +61,7 @@ public class TenantService_Subclass extends TenantService implements Subclass {
                 shiftRepository, employeeAvailabilityRepository, timeBucketRepository, employeeRepository,
                 spotRepository, skillRepository);
         ctx1 = CreationalContextImpl.child(ctx1);
-        Object interceptorInstance = ((InjectableReferenceProvider) interceptor).get((CreationalContext) ctx1);
+        Object interceptorInstance = ((InjectableReferenceProvider) interceptor).get(ctx1);
         metadata = new HashMap<>(9);
         List interceptorChain = Collections
                 .singletonList(InterceptorInvocation.aroundInvoke(interceptor, interceptorInstance));

@@ -73,11 +73,11 @@ public class JaxrsEndPointValidationInterceptor_Bean implements InjectableInterc
         // injection failure is reported separately, naming the injection point.
         JaxrsEndPointValidationInterceptor instance = new JaxrsEndPointValidationInterceptor();
         try {
-            InjectableReferenceProvider<io.quarkus.hibernate.validator.runtime.jaxrs.ResteasyConfigSupport> provider = (InjectableReferenceProvider<io.quarkus.hibernate.validator.runtime.jaxrs.ResteasyConfigSupport>) this.resteasyConfigSupport
+            InjectableReferenceProvider<io.quarkus.hibernate.validator.runtime.jaxrs.ResteasyConfigSupport> provider = this.resteasyConfigSupport
                     .get();
             // The provider's context is a child of creationalContext, so the injected object is
             // tied to this interceptor's lifecycle.
-            instance.resteasyConfigSupport = (io.quarkus.hibernate.validator.runtime.jaxrs.ResteasyConfigSupport) provider
+            instance.resteasyConfigSupport = provider
                     .get(CreationalContextImpl
                             .child(provider, creationalContext));
         } catch (RuntimeException e) {
