@@ -59,8 +59,7 @@ public class EmployeeAvailabilityRepository_Bean implements InjectableBean, Supp
     public EmployeeAvailabilityRepository create(CreationalContext creationalContext) {
         // No constructor arguments and no injected fields. The context keeps the instance once it
         // is created.
-        EmployeeAvailabilityRepository instance = new EmployeeAvailabilityRepository();
-        return instance;
+        return new EmployeeAvailabilityRepository();
     }
 
     // Client proxy getter

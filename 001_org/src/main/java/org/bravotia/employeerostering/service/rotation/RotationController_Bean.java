@@ -98,8 +98,7 @@ public RotationController create(CreationalContext creationalContext) {
         InjectableInterceptor interceptor = (InjectableInterceptor) interceptorProvider.get();
         // The subclass is instantiated instead of RotationController so the interceptor wraps its
         // business methods.
-        RotationController_Subclass instance = new RotationController_Subclass(rotationService, creationalContext, interceptor);
-        return instance;
+        return new RotationController_Subclass(rotationService, creationalContext, interceptor);
     }
 
 /**

@@ -98,7 +98,6 @@ public class SkillService_Bean implements InjectableBean, Supplier {
         CreationalContextImpl childContext2;
         SkillRepository skillRepository;
         InjectableInterceptor injectableInterceptor;
-        SkillService interceptorInstance;
 
         // Each dependency gets its own child creational context under the parent, which ties the
         // dependent instances to the lifecycle of the SkillService being built. The validator is
@@ -114,8 +113,7 @@ public class SkillService_Bean implements InjectableBean, Supplier {
         injectableInterceptor = (InjectableInterceptor) this.interceptorProviderSupplier3.get();
         // The object returned is the intercepting subclass, not a plain SkillService, so the
         // interceptor applies to its methods.
-        interceptorInstance = new SkillService_Subclass(validator, skillRepository, creationalContext, injectableInterceptor);
-        return interceptorInstance;
+        return new SkillService_Subclass(validator, skillRepository, creationalContext, injectableInterceptor);
     }
 
 

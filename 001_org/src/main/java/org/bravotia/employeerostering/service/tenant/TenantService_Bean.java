@@ -139,8 +139,7 @@ public class TenantService_Bean implements InjectableBean, Supplier {
         Object interceptor = interceptorSupplier.get();
         // The subclass is instantiated, not TenantService itself. It also receives the creational
         // context and the interceptor.
-        TenantService service = new TenantService_Subclass(validator, tenantRepository, rosterConstraintConfigurationRepository, rosterStateRepository, shiftRepository, employeeAvailabilityRepository, timeBucketRepository, employeeRepository, spotRepository, skillRepository, context, (InjectableInterceptor) interceptor);
-        return service;
+        return new TenantService_Subclass(validator, tenantRepository, rosterConstraintConfigurationRepository, rosterStateRepository, shiftRepository, employeeAvailabilityRepository, timeBucketRepository, employeeRepository, spotRepository, skillRepository, context, (InjectableInterceptor) interceptor);
     }
 
     /**
