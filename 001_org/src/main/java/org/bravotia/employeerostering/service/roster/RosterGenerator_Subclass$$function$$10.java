@@ -19,14 +19,14 @@ public class RosterGenerator_Subclass$$function$$10 implements Function {
         Object generatorType = params[0];
         Object tenantId = params[1];
         Object size = params[2];
-        Object employeeList = params[3];
+        Object skillList = params[3];
         // size is cast to Integer and unboxed into an int parameter, so a null there throws
         // NullPointerException.
         return subclass.createSpotList$$superaccessor10(
                 ((RosterGenerator.GeneratorType) generatorType),
                 ((Integer) tenantId),
                 ((Integer) size),
-                ((List) employeeList));
+                ((List) skillList));
     }
 
     public RosterGenerator_Subclass$$function$$10(RosterGenerator_Subclass subclass) {

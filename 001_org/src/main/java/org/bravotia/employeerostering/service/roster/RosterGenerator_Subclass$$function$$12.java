@@ -24,7 +24,7 @@ public class RosterGenerator_Subclass$$function$$12 implements Function {
         Object dayOfWeek = params[2];
         Object rosterState = params[3];
         Object spotList = params[4];
-        Object contractList = params[5];
+        Object employeeList = params[5];
         Object skillList = params[6];
         // Indices follow the declared parameter order; a value of the wrong type fails with
         // ClassCastException here.
@@ -34,7 +34,7 @@ public class RosterGenerator_Subclass$$function$$12 implements Function {
                 ((DayOfWeek) dayOfWeek),
                 ((RosterState) rosterState),
                 ((List) spotList),
-                ((List) contractList),
+                ((List) employeeList),
                 ((List) skillList));
     }
 

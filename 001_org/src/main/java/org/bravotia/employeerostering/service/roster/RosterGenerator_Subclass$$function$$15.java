@@ -19,14 +19,14 @@ public class RosterGenerator_Subclass$$function$$15 implements Function {
         Object tenantId = params[1];
         Object size = params[2];
         Object skillList = params[3];
-        Object spotList = params[4];
+        Object contractList = params[4];
         // size is unboxed into an int parameter; a null or non-Integer value fails here.
         return subclass.createEmployeeList$$superaccessor15(
                 ((RosterGenerator.GeneratorType) generatorType),
                 ((Integer) tenantId),
                 ((Integer) size),
                 ((List) skillList),
-                ((List) spotList));
+                ((List) contractList));
     }
 
     public RosterGenerator_Subclass$$function$$15(RosterGenerator_Subclass subclass) {

@@ -23,8 +23,8 @@ public class RosterGenerator_Subclass$$function$$2 implements Function {
         Object tenantId = params[1];
         Object rosterConstraintConfiguration = params[2];
         Object rosterState = params[3];
-        Object employeeList = params[4];
-        Object spotList = params[5];
+        Object timeBucketList = params[4];
+        Object employeeList = params[5];
         // Casts follow the declared parameter order; a mismatched value fails with
         // ClassCastException.
         return subclass.createShiftList$$superaccessor2(
@@ -32,8 +32,8 @@ public class RosterGenerator_Subclass$$function$$2 implements Function {
                 ((Integer) tenantId),
                 ((RosterConstraintConfiguration) rosterConstraintConfiguration),
                 ((RosterState) rosterState),
-                ((List) employeeList),
-                ((List) spotList));
+                ((List) timeBucketList),
+                ((List) employeeList));
     }
 
     public RosterGenerator_Subclass$$function$$2(RosterGenerator_Subclass subclass) {

@@ -206,9 +206,9 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
 
     public List createShiftList$$superaccessor2(RosterGenerator.GeneratorType generatorType, Integer tenantId,
             RosterConstraintConfiguration rosterConstraintConfiguration, RosterState rosterState,
-            List employeeList, List spotList) {
+            List timeBucketList, List employeeList) {
         return super.createShiftList((generatorType), tenantId, (rosterConstraintConfiguration),
-                (rosterState), (employeeList), (spotList));
+                (rosterState), (timeBucketList), (employeeList));
     }
 
     /**
@@ -218,7 +218,7 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
     @Override
     public List createShiftList(RosterGenerator.GeneratorType generatorType, Integer tenantId,
             RosterConstraintConfiguration rosterConstraintConfiguration, RosterState rosterState,
-            List employeeList, List spotList) {
+            List timeBucketList, List employeeList) {
         try {
             if (metadata != null) {
                 try {
@@ -226,7 +226,7 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
                             ((InterceptedMethodMetadata) metadata.get("m2")).method,
                             ((Function) new RosterGenerator_Subclass$$function$$2(this)),
                             (new Object[] { generatorType, tenantId, rosterConstraintConfiguration, rosterState,
-                                    employeeList, spotList }),
+                                    timeBucketList, employeeList }),
                             ((InterceptedMethodMetadata) metadata.get("m2")).chain,
                             ((InterceptedMethodMetadata) metadata.get("m2")).bindings);
                 } catch (RuntimeException e) {
@@ -236,7 +236,7 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
                 }
             }
             return super.createShiftList((generatorType), tenantId, (rosterConstraintConfiguration),
-                    (rosterState), (employeeList), (spotList));
+                    (rosterState), (timeBucketList), (employeeList));
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -464,8 +464,8 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
     }
 
     public List createSpotList$$superaccessor10(RosterGenerator.GeneratorType generatorType, Integer tenantId,
-            int size, List employeeList) {
-        return super.createSpotList((generatorType), tenantId, (size), (employeeList));
+            int size, List skillList) {
+        return super.createSpotList((generatorType), tenantId, (size), (skillList));
     }
 
     /**
@@ -473,14 +473,14 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
      * an interceptor that replaces it with null causes a NullPointerException on unboxing.
      */
     @Override
-    public List createSpotList(RosterGenerator.GeneratorType generatorType, Integer tenantId, int size, List employeeList) {
+    public List createSpotList(RosterGenerator.GeneratorType generatorType, Integer tenantId, int size, List skillList) {
         try {
             if (metadata != null) {
                 try {
                     return (List) InvocationContexts.performAroundInvoke(this,
                             ((InterceptedMethodMetadata) metadata.get("m10")).method,
                             ((Function) new RosterGenerator_Subclass$$function$$10(this)),
-                            (new Object[] { generatorType, tenantId, ((size)), employeeList }),
+                            (new Object[] { generatorType, tenantId, ((size)), skillList }),
                             ((InterceptedMethodMetadata) metadata.get("m10")).chain,
                             ((InterceptedMethodMetadata) metadata.get("m10")).bindings);
                 } catch (RuntimeException e) {
@@ -489,7 +489,7 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
                     throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
-            return super.createSpotList((generatorType), tenantId, (size), (employeeList));
+            return super.createSpotList((generatorType), tenantId, (size), (skillList));
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -526,9 +526,9 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
     }
 
     public List createTimeBucketList$$superaccessor12(RosterGenerator.GeneratorType generatorType, Integer tenantId,
-            DayOfWeek dayOfWeek, RosterState rosterState, List spotList, List contractList, List skillList) {
+            DayOfWeek dayOfWeek, RosterState rosterState, List spotList, List employeeList, List skillList) {
         return super.createTimeBucketList((generatorType), tenantId, (dayOfWeek), (rosterState),
-                (spotList), (contractList), (skillList));
+                (spotList), (employeeList), (skillList));
     }
 
     /**
@@ -536,14 +536,14 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
      */
     @Override
     public List createTimeBucketList(RosterGenerator.GeneratorType generatorType, Integer tenantId,
-            DayOfWeek dayOfWeek, RosterState rosterState, List spotList, List contractList, List skillList) {
+            DayOfWeek dayOfWeek, RosterState rosterState, List spotList, List employeeList, List skillList) {
         try {
             if (metadata != null) {
                 try {
                     return (List) InvocationContexts.performAroundInvoke(this,
                             ((InterceptedMethodMetadata) metadata.get("m12")).method,
                             ((Function) new RosterGenerator_Subclass$$function$$12(this)),
-                            (new Object[] { generatorType, tenantId, dayOfWeek, rosterState, spotList, contractList,
+                            (new Object[] { generatorType, tenantId, dayOfWeek, rosterState, spotList, employeeList,
                                     skillList }),
                             ((InterceptedMethodMetadata) metadata.get("m12")).chain,
                             ((InterceptedMethodMetadata) metadata.get("m12")).bindings);
@@ -554,7 +554,7 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
                 }
             }
             return super.createTimeBucketList((generatorType), tenantId, (dayOfWeek), (rosterState),
-                    (spotList), (contractList), (skillList));
+                    (spotList), (employeeList), (skillList));
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -624,8 +624,8 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
     }
 
     public List createEmployeeList$$superaccessor15(RosterGenerator.GeneratorType generatorType, Integer tenantId,
-            int size, List skillList, List spotList) {
-        return super.createEmployeeList((generatorType), tenantId, (size), (skillList), (spotList));
+            int size, List skillList, List contractList) {
+        return super.createEmployeeList((generatorType), tenantId, (size), (skillList), (contractList));
     }
 
     /**
@@ -633,14 +633,14 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
      */
     @Override
     public List createEmployeeList(RosterGenerator.GeneratorType generatorType, Integer tenantId, int size,
-            List skillList, List spotList) {
+            List skillList, List contractList) {
         try {
             if (metadata != null) {
                 try {
                     return (List) InvocationContexts.performAroundInvoke(this,
                             ((InterceptedMethodMetadata) metadata.get("m15")).method,
                             ((Function) new RosterGenerator_Subclass$$function$$15(this)),
-                            (new Object[] { generatorType, tenantId, size, skillList, spotList }),
+                            (new Object[] { generatorType, tenantId, size, skillList, contractList }),
                             ((InterceptedMethodMetadata) metadata.get("m15")).chain,
                             ((InterceptedMethodMetadata) metadata.get("m15")).bindings);
                 } catch (RuntimeException e) {
@@ -649,7 +649,7 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
                     throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
-            return super.createEmployeeList((generatorType), tenantId, (size), (skillList), (spotList));
+            return super.createEmployeeList((generatorType), tenantId, (size), (skillList), (contractList));
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
