@@ -94,11 +94,11 @@ public class RosterController_ClientProxy extends RosterController implements Cl
   }
 
   @Override
-  public SolverStatus getSolverStatus(Integer rosterId) {
+  public SolverStatus getSolverStatus(Integer tenantId) {
     if (this.bean != null) {
-      return this.delegate().getSolverStatus(rosterId);
+      return this.delegate().getSolverStatus(tenantId);
     } else {
-      return super.getSolverStatus(rosterId);
+      return super.getSolverStatus(tenantId);
     }
   }
 
@@ -115,12 +115,12 @@ public class RosterController_ClientProxy extends RosterController implements Cl
 
   @Override
   public ShiftRosterView getShiftRosterView(Integer tenantId, Integer page, Integer itemsPerPage,
-      String searchText, String userFilter) {
+      String startDate, String endDate) {
     if (this.bean != null) {
-      return this.delegate().getShiftRosterView(tenantId, page, itemsPerPage, searchText,
-          userFilter);
+      return this.delegate().getShiftRosterView(tenantId, page, itemsPerPage, startDate,
+          endDate);
     } else {
-      return super.getShiftRosterView(tenantId, page, itemsPerPage, searchText, userFilter);
+      return super.getShiftRosterView(tenantId, page, itemsPerPage, startDate, endDate);
     }
   }
 
@@ -136,12 +136,12 @@ public class RosterController_ClientProxy extends RosterController implements Cl
 
   @Override
   public AvailabilityRosterView getAvailabilityRosterView(Integer tenantId, Integer page,
-      Integer itemsPerPage, String searchText, String userFilter) {
+      Integer itemsPerPage, String startDate, String endDate) {
     if (this.bean != null) {
-      return this.delegate().getAvailabilityRosterView(tenantId, page, itemsPerPage, searchText,
-          userFilter);
+      return this.delegate().getAvailabilityRosterView(tenantId, page, itemsPerPage, startDate,
+          endDate);
     } else {
-      return super.getAvailabilityRosterView(tenantId, page, itemsPerPage, searchText, userFilter);
+      return super.getAvailabilityRosterView(tenantId, page, itemsPerPage, startDate, endDate);
     }
   }
 
@@ -184,31 +184,31 @@ public class RosterController_ClientProxy extends RosterController implements Cl
 
   @Override
   public ShiftRosterView getShiftRosterViewFor(Integer tenantId, String startDate, String endDate,
-      List<Spot> spotSet) {
+      List<Spot> spotList) {
     if (this.bean != null) {
-      return this.delegate().getShiftRosterViewFor(tenantId, startDate, endDate, spotSet);
+      return this.delegate().getShiftRosterViewFor(tenantId, startDate, endDate, spotList);
     } else {
-      return super.getShiftRosterViewFor(tenantId, startDate, endDate, spotSet);
+      return super.getShiftRosterViewFor(tenantId, startDate, endDate, spotList);
     }
   }
 
   @Override
-  public void provision(Integer tenantId, Integer startRotationOffset, String fromDate, String toDate, List<Long> idList) {
+  public void provision(Integer tenantId, Integer startRotationOffset, String fromDate, String toDate, List<Long> timeBucketIdList) {
     if (this.bean != null) {
-      this.delegate().provision(tenantId, startRotationOffset, fromDate, toDate, idList);
+      this.delegate().provision(tenantId, startRotationOffset, fromDate, toDate, timeBucketIdList);
     } else {
-      super.provision(tenantId, startRotationOffset, fromDate, toDate, idList);
+      super.provision(tenantId, startRotationOffset, fromDate, toDate, timeBucketIdList);
     }
   }
 
   @Override
   public AvailabilityRosterView getAvailabilityRosterViewFor(Integer tenantId, String startDate,
-      String endDate, List<Employee> employeeSet) {
+      String endDate, List<Employee> employeeList) {
     if (this.bean != null) {
       return this.delegate().getAvailabilityRosterViewFor(tenantId, startDate, endDate,
-          employeeSet);
+          employeeList);
     } else {
-      return super.getAvailabilityRosterViewFor(tenantId, startDate, endDate, employeeSet);
+      return super.getAvailabilityRosterViewFor(tenantId, startDate, endDate, employeeList);
     }
   }
 }
