@@ -102,11 +102,11 @@ public class RosterGenerator_ClientProxy extends RosterGenerator implements Clie
     }
 
     @Override
-    public Tenant createTenant(GeneratorType generatorType, int spotListSize) {
+    public Tenant createTenant(GeneratorType generatorType, int spotCount) {
         if (bean != null) {
-            return arc$delegate().createTenant(generatorType, spotListSize);
+            return arc$delegate().createTenant(generatorType, spotCount);
         } else {
-            return super.createTenant(generatorType, spotListSize);
+            return super.createTenant(generatorType, spotCount);
         }
     }
 
@@ -160,24 +160,24 @@ public class RosterGenerator_ClientProxy extends RosterGenerator implements Clie
 
     @Override
     public List<Employee> createEmployeeList(GeneratorType generatorType, Integer tenantId, int size,
-            List<Skill> generalSkillList, List<Contract> contractList) {
+            List<Skill> skillList, List<Contract> contractList) {
         if (bean != null) {
-            return arc$delegate().createEmployeeList(generatorType, tenantId, size, generalSkillList,
+            return arc$delegate().createEmployeeList(generatorType, tenantId, size, skillList,
                     contractList);
         } else {
-            return super.createEmployeeList(generatorType, tenantId, size, generalSkillList, contractList);
+            return super.createEmployeeList(generatorType, tenantId, size, skillList, contractList);
         }
     }
 
     @Override
     public List<TimeBucket> createTimeBucketList(GeneratorType generatorType, Integer tenantId,
-            DayOfWeek weekStart, RosterState rosterState, List<Spot> spotList, List<Employee> employeeList,
+            DayOfWeek startDayOfWeek, RosterState rosterState, List<Spot> spotList, List<Employee> employeeList,
             List<Skill> skillList) {
         if (bean != null) {
-            return arc$delegate().createTimeBucketList(generatorType, tenantId, weekStart, rosterState,
+            return arc$delegate().createTimeBucketList(generatorType, tenantId, startDayOfWeek, rosterState,
                     spotList, employeeList, skillList);
         } else {
-            return super.createTimeBucketList(generatorType, tenantId, weekStart, rosterState, spotList,
+            return super.createTimeBucketList(generatorType, tenantId, startDayOfWeek, rosterState, spotList,
                     employeeList, skillList);
         }
     }

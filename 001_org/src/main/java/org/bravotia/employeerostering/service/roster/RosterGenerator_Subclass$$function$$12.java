@@ -21,7 +21,7 @@ public class RosterGenerator_Subclass$$function$$12 implements Function {
         Object[] params = ((InvocationContext) context).getParameters();
         Object generatorType = params[0];
         Object tenantId = params[1];
-        Object dayOfWeek = params[2];
+        Object startDayOfWeek = params[2];
         Object rosterState = params[3];
         Object spotList = params[4];
         Object employeeList = params[5];
@@ -31,7 +31,7 @@ public class RosterGenerator_Subclass$$function$$12 implements Function {
         return subclass.createTimeBucketList$$superaccessor12(
                 ((RosterGenerator.GeneratorType) generatorType),
                 ((Integer) tenantId),
-                ((DayOfWeek) dayOfWeek),
+                ((DayOfWeek) startDayOfWeek),
                 ((RosterState) rosterState),
                 ((List) spotList),
                 ((List) employeeList),

@@ -526,8 +526,8 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
     }
 
     public List createTimeBucketList$$superaccessor12(RosterGenerator.GeneratorType generatorType, Integer tenantId,
-            DayOfWeek dayOfWeek, RosterState rosterState, List spotList, List employeeList, List skillList) {
-        return super.createTimeBucketList((generatorType), tenantId, (dayOfWeek), (rosterState),
+            DayOfWeek startDayOfWeek, RosterState rosterState, List spotList, List employeeList, List skillList) {
+        return super.createTimeBucketList((generatorType), tenantId, (startDayOfWeek), (rosterState),
                 (spotList), (employeeList), (skillList));
     }
 
@@ -536,14 +536,14 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
      */
     @Override
     public List createTimeBucketList(RosterGenerator.GeneratorType generatorType, Integer tenantId,
-            DayOfWeek dayOfWeek, RosterState rosterState, List spotList, List employeeList, List skillList) {
+            DayOfWeek startDayOfWeek, RosterState rosterState, List spotList, List employeeList, List skillList) {
         try {
             if (metadata != null) {
                 try {
                     return (List) InvocationContexts.performAroundInvoke(this,
                             ((InterceptedMethodMetadata) metadata.get("m12")).method,
                             ((Function) new RosterGenerator_Subclass$$function$$12(this)),
-                            (new Object[] { generatorType, tenantId, dayOfWeek, rosterState, spotList, employeeList,
+                            (new Object[] { generatorType, tenantId, startDayOfWeek, rosterState, spotList, employeeList,
                                     skillList }),
                             ((InterceptedMethodMetadata) metadata.get("m12")).chain,
                             ((InterceptedMethodMetadata) metadata.get("m12")).bindings);
@@ -553,7 +553,7 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
                     throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
-            return super.createTimeBucketList((generatorType), tenantId, (dayOfWeek), (rosterState),
+            return super.createTimeBucketList((generatorType), tenantId, (startDayOfWeek), (rosterState),
                     (spotList), (employeeList), (skillList));
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
