@@ -14,9 +14,9 @@ public class RotationController_Subclass$$function$$2 implements Function {
     private final RotationController_Subclass controller;
 
     @Override
-    public Object apply(Object arg) {
+    public Object apply(Object context) {
         return controller
-                .getTimeBucketList$$superaccessor2((Integer) ((InvocationContext) arg).getParameters()[0]);
+                .getTimeBucketList$$superaccessor2((Integer) ((InvocationContext) context).getParameters()[0]);
     }
 
     public RotationController_Subclass$$function$$2(RotationController_Subclass controller) {

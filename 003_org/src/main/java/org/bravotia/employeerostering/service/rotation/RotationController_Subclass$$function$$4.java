@@ -14,8 +14,8 @@ public class RotationController_Subclass$$function$$4 implements Function {
     private final RotationController_Subclass controller;
 
     @Override
-    public Object apply(Object arg) {
-        Object[] parameters = ((InvocationContext) arg).getParameters();
+    public Object apply(Object context) {
+        Object[] parameters = ((InvocationContext) context).getParameters();
         return controller.getTimeBucket$$superaccessor4((Integer) parameters[0], (Long) parameters[1]);
     }
 

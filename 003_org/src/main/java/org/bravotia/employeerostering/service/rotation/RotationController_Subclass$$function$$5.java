@@ -16,8 +16,8 @@ public class RotationController_Subclass$$function$$5 implements Function {
     private final RotationController_Subclass controller;
 
     @Override
-    public Object apply(Object arg) {
-        Object[] parameters = ((InvocationContext) arg).getParameters();
+    public Object apply(Object context) {
+        Object[] parameters = ((InvocationContext) context).getParameters();
         return controller.createTimeBucket$$superaccessor5((Integer) parameters[0], (TimeBucketView) parameters[1]);
     }
 

@@ -15,8 +15,8 @@ public class SkillController_Subclass$$function$$1 implements Function {
     private final SkillController_Subclass subclass;
     
     @Override
-    public Object apply(Object obj) {
-        Object[] params = ((InvocationContext) obj).getParameters();
+    public Object apply(Object context) {
+        Object[] params = ((InvocationContext) context).getParameters();
         // Indexes follow the args order built in createSkill: tenantId first, skillView second.
         return this.subclass.createSkill$$superaccessor1((Integer) params[0],(SkillView) params[1]);
     }

@@ -13,8 +13,8 @@ public class SkillController_Subclass$$function$$3 implements Function {
     private final SkillController_Subclass subclass;
     
     @Override
-    public Object apply(Object obj) {
-        Object[] params = ((InvocationContext) obj).getParameters();
+    public Object apply(Object context) {
+        Object[] params = ((InvocationContext) context).getParameters();
         return this.subclass.getSkill$$superaccessor3((Integer) params[0],(Long) params[1]);
     }
     

@@ -15,8 +15,8 @@ public class SkillService_Subclass$$function$$1 implements Function {
     private final SkillService_Subclass subclass;
     
     @Override
-    public Object apply(Object obj) {
-        Object[] params = ((InvocationContext) obj).getParameters();
+    public Object apply(Object context) {
+        Object[] params = ((InvocationContext) context).getParameters();
         // Indexes follow the args order built in updateSkill: tenantId first, skillView second.
         return this.subclass.updateSkill$$superaccessor1((Integer) params[0],(SkillView) params[1]);
     }

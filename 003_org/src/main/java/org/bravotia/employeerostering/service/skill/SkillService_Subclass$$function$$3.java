@@ -13,8 +13,8 @@ public class SkillService_Subclass$$function$$3 implements Function {
     private final SkillService_Subclass subclass;
     
     @Override
-    public Object apply(Object obj) {
-        Object[] params = ((InvocationContext) obj).getParameters();
+    public Object apply(Object context) {
+        Object[] params = ((InvocationContext) context).getParameters();
         return this.subclass.deleteSkill$$superaccessor3((Integer) params[0],(Long) params[1]);
     }
     

@@ -13,8 +13,8 @@ public class SkillService_Subclass$$function$$4 implements Function {
     private final SkillService_Subclass subclass;
     
     @Override
-    public Object apply(Object obj) {
-        Object[] params = ((InvocationContext) obj).getParameters();
+    public Object apply(Object context) {
+        Object[] params = ((InvocationContext) context).getParameters();
         return this.subclass.getSkillList$$superaccessor4((Integer) params[0]);
     }
     

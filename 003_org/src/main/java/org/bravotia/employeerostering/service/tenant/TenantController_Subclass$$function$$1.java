@@ -16,9 +16,9 @@ public class TenantController_Subclass$$function$$1 implements Function {
     private final TenantController_Subclass controller;
 
     @Override
-    public Object apply(Object arg) {
+    public Object apply(Object context) {
         return controller.updateRosterConstraintConfiguration$$superaccessor1(
-                (RosterConstraintConfigurationView) ((InvocationContext) arg).getParameters()[0]);
+                (RosterConstraintConfigurationView) ((InvocationContext) context).getParameters()[0]);
     }
 
     public TenantController_Subclass$$function$$1(TenantController_Subclass controller) {

@@ -15,11 +15,11 @@ public class TenantController_Subclass$$function$$2 implements Function {
     private final TenantController_Subclass controller;
 
     @Override
-    public Object apply(Object arg) {
+    public Object apply(Object context) {
         // This goes through the superaccessor, because calling createTenant would re-enter the
         // interceptor chain.
         return controller
-                .createTenant$$superaccessor2((RosterStateView) ((InvocationContext) arg).getParameters()[0]);
+                .createTenant$$superaccessor2((RosterStateView) ((InvocationContext) context).getParameters()[0]);
     }
 
     public TenantController_Subclass$$function$$2(TenantController_Subclass controller) {

@@ -14,9 +14,9 @@ public class TenantController_Subclass$$function$$3 implements Function {
     private final TenantController_Subclass controller;
 
     @Override
-    public Object apply(Object arg) {
+    public Object apply(Object context) {
         return controller
-                .getRosterConstraintConfiguration$$superaccessor3((Integer) ((InvocationContext) arg).getParameters()[0]);
+                .getRosterConstraintConfiguration$$superaccessor3((Integer) ((InvocationContext) context).getParameters()[0]);
     }
 
     public TenantController_Subclass$$function$$3(TenantController_Subclass controller) {

@@ -13,9 +13,9 @@ public class TenantController_Subclass$$function$$4 implements Function {
     private final TenantController_Subclass controller;
 
     @Override
-    public Object apply(Object arg) {
+    public Object apply(Object context) {
         return controller
-                .deleteTenant$$superaccessor4((Integer) ((InvocationContext) arg).getParameters()[0]);
+                .deleteTenant$$superaccessor4((Integer) ((InvocationContext) context).getParameters()[0]);
     }
 
     public TenantController_Subclass$$function$$4(TenantController_Subclass controller) {
