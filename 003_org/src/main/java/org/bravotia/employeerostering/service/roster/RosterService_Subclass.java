@@ -129,19 +129,19 @@ public class RosterService_Subclass extends RosterService implements Subclass {
      * here and are intercepted.
      */
     @Override
-    public ShiftRosterView getShiftRosterView(Integer arg0, Integer arg1, Integer arg2, String arg3, String arg4) {
+    public ShiftRosterView getShiftRosterView(Integer tenantId, Integer page, Integer itemsPerPage, String startDateString, String endDateString) {
         // Becomes the invocation context's parameter array. It is built before the null check but
         // only read on the intercepted path.
-        Object[] args = new Object[]{arg0, arg1, arg2, arg3, arg4};
+        Object[] args = new Object[]{tenantId, page, itemsPerPage, startDateString, endDateString};
         // metadata is final but still null while the RosterService constructor runs. A call made
         // from that constructor lands here and must run the plain body, because no interceptor
         // chain exists yet.
         if (metadata == null) {
-            return super.getShiftRosterView(arg0, arg1, arg2, arg3, arg4);
+            return super.getShiftRosterView(tenantId, page, itemsPerPage, startDateString, endDateString);
         } else {
-            // Arguments are read back from the context, not from arg0..arg4, so an interceptor
-            // that replaced parameters is honoured. A replacement of the wrong type fails at these
-            // casts with ClassCastException.
+            // Arguments are read back from the context, not from tenantId..endDateString, so an
+            // interceptor that replaced parameters is honoured. A replacement of the wrong type
+            // fails at these casts with ClassCastException.
             Function<InvocationContext, Object> forward = context->{
                 Object[] parameters = context.getParameters();
                 Object param0 = parameters[0];
@@ -172,18 +172,18 @@ public class RosterService_Subclass extends RosterService implements Subclass {
     }
 
     // Calls the original implementation without interception
-    public ShiftRosterView getShiftRosterView$$superaccessor1(Integer arg0, Integer arg1, Integer arg2, String arg3, String arg4) {
-        return super.getShiftRosterView(arg0, arg1, arg2, arg3, arg4);
+    public ShiftRosterView getShiftRosterView$$superaccessor1(Integer tenantId, Integer page, Integer itemsPerPage, String startDateString, String endDateString) {
+        return super.getShiftRosterView(tenantId, page, itemsPerPage, startDateString, endDateString);
     }
 
     /**
      * Same pattern as getShiftRosterView, using metadata key "m2".
      */
     @Override
-    public ShiftRosterView getShiftRosterViewFor(Integer arg0, String arg1, String arg2, List arg3) {
-        Object[] args = new Object[]{arg0, arg1, arg2, arg3};
+    public ShiftRosterView getShiftRosterViewFor(Integer tenantId, String startDateString, String endDateString, List spots) {
+        Object[] args = new Object[]{tenantId, startDateString, endDateString, spots};
         if (metadata == null) {
-            return super.getShiftRosterViewFor(arg0, arg1, arg2, arg3);
+            return super.getShiftRosterViewFor(tenantId, startDateString, endDateString, spots);
         } else {
             Function<InvocationContext, Object> forward = context->{
                 Object[] parameters = context.getParameters();
@@ -215,18 +215,18 @@ public class RosterService_Subclass extends RosterService implements Subclass {
      * Runs RosterService's own body with no interception. The forwarding function above calls it
      * to end the chain.
      */
-    public ShiftRosterView getShiftRosterViewFor$$superaccessor2(Integer arg0, String arg1, String arg2, List arg3) {
-        return super.getShiftRosterViewFor(arg0, arg1, arg2, arg3);
+    public ShiftRosterView getShiftRosterViewFor$$superaccessor2(Integer tenantId, String startDateString, String endDateString, List spots) {
+        return super.getShiftRosterViewFor(tenantId, startDateString, endDateString, spots);
     }
 
     /**
      * Same pattern, using key "m3".
      */
     @Override
-    public Roster buildRoster(Integer arg0) {
-        Object[] args = new Object[]{arg0};
+    public Roster buildRoster(Integer tenantId) {
+        Object[] args = new Object[]{tenantId};
         if (metadata == null) {
-            return super.buildRoster(arg0);
+            return super.buildRoster(tenantId);
         } else {
             Function<InvocationContext, Object> forward = context->{
                 Object[] parameters = context.getParameters();
@@ -249,18 +249,18 @@ public class RosterService_Subclass extends RosterService implements Subclass {
         }
     }
 
-    public Roster buildRoster$$superaccessor3(Integer arg0) {
-        return super.buildRoster(arg0);
+    public Roster buildRoster$$superaccessor3(Integer tenantId) {
+        return super.buildRoster(tenantId);
     }
 
     /**
      * Same pattern, using key "m4".
      */
     @Override
-    public AvailabilityRosterView getAvailabilityRosterView(Integer arg0, Integer arg1, Integer arg2, String arg3, String arg4) {
-        Object[] args = new Object[]{arg0, arg1, arg2, arg3, arg4};
+    public AvailabilityRosterView getAvailabilityRosterView(Integer tenantId, Integer page, Integer itemsPerPage, String startDateString, String endDateString) {
+        Object[] args = new Object[]{tenantId, page, itemsPerPage, startDateString, endDateString};
         if (metadata == null) {
-            return super.getAvailabilityRosterView(arg0, arg1, arg2, arg3, arg4);
+            return super.getAvailabilityRosterView(tenantId, page, itemsPerPage, startDateString, endDateString);
         } else {
             Function<InvocationContext, Object> forward = context->{
                 Object[] parameters = context.getParameters();
@@ -287,18 +287,18 @@ public class RosterService_Subclass extends RosterService implements Subclass {
         }
     }
 
-    public AvailabilityRosterView getAvailabilityRosterView$$superaccessor4(Integer arg0, Integer arg1, Integer arg2, String arg3, String arg4) {
-        return super.getAvailabilityRosterView(arg0, arg1, arg2, arg3, arg4);
+    public AvailabilityRosterView getAvailabilityRosterView$$superaccessor4(Integer tenantId, Integer page, Integer itemsPerPage, String startDateString, String endDateString) {
+        return super.getAvailabilityRosterView(tenantId, page, itemsPerPage, startDateString, endDateString);
     }
 
     /**
      * Same pattern, using key "m5". The method is void, so the chain's result is discarded.
      */
     @Override
-    public void replanRoster(Integer arg0) {
-        Object[] args = new Object[]{arg0};
+    public void replanRoster(Integer tenantId) {
+        Object[] args = new Object[]{tenantId};
         if (metadata == null) {
-            super.replanRoster(arg0);
+            super.replanRoster(tenantId);
         } else {
             Function<InvocationContext, Object> forward = context->{
                 Object[] parameters = context.getParameters();
@@ -324,18 +324,18 @@ public class RosterService_Subclass extends RosterService implements Subclass {
         }
     }
 
-    public void replanRoster$$superaccessor5(Integer arg0) {
-        super.replanRoster(arg0);
+    public void replanRoster$$superaccessor5(Integer tenantId) {
+        super.replanRoster(tenantId);
     }
 
     /**
      * Same void pattern, using key "m6".
      */
     @Override
-    public void solveRoster(Integer arg0) {
-        Object[] args = new Object[]{arg0};
+    public void solveRoster(Integer tenantId) {
+        Object[] args = new Object[]{tenantId};
         if (metadata == null) {
-            super.solveRoster(arg0);
+            super.solveRoster(tenantId);
         } else {
             Function<InvocationContext, Object> forward = context->{
                 Object[] parameters = context.getParameters();
@@ -359,18 +359,18 @@ public class RosterService_Subclass extends RosterService implements Subclass {
         }
     }
 
-    public void solveRoster$$superaccessor6(Integer arg0) {
-        super.solveRoster(arg0);
+    public void solveRoster$$superaccessor6(Integer tenantId) {
+        super.solveRoster(tenantId);
     }
 
     /**
      * Same pattern, using key "m7".
      */
     @Override
-    public AvailabilityRosterView getCurrentAvailabilityRosterView(Integer arg0, Integer arg1, Integer arg2) {
-        Object[] args = new Object[]{arg0, arg1, arg2};
+    public AvailabilityRosterView getCurrentAvailabilityRosterView(Integer tenantId, Integer page, Integer itemsPerPage) {
+        Object[] args = new Object[]{tenantId, page, itemsPerPage};
         if (metadata == null) {
-            return super.getCurrentAvailabilityRosterView(arg0, arg1, arg2);
+            return super.getCurrentAvailabilityRosterView(tenantId, page, itemsPerPage);
         } else {
             Function<InvocationContext, Object> forward = context->{
                 Object[] parameters = context.getParameters();
@@ -395,18 +395,18 @@ public class RosterService_Subclass extends RosterService implements Subclass {
         }
     }
 
-    public AvailabilityRosterView getCurrentAvailabilityRosterView$$superaccessor7(Integer arg0, Integer arg1, Integer arg2) {
-        return super.getCurrentAvailabilityRosterView(arg0, arg1, arg2);
+    public AvailabilityRosterView getCurrentAvailabilityRosterView$$superaccessor7(Integer tenantId, Integer page, Integer itemsPerPage) {
+        return super.getCurrentAvailabilityRosterView(tenantId, page, itemsPerPage);
     }
 
     /**
      * Same void pattern, using key "m8".
      */
     @Override
-    public void commitChanges(Integer arg0) {
-        Object[] args = new Object[]{arg0};
+    public void commitChanges(Integer tenantId) {
+        Object[] args = new Object[]{tenantId};
         if (metadata == null) {
-            super.commitChanges(arg0);
+            super.commitChanges(tenantId);
         } else {
             Function<InvocationContext, Object> forward = context->{
                 Object[] parameters = context.getParameters();
@@ -430,18 +430,18 @@ public class RosterService_Subclass extends RosterService implements Subclass {
         }
     }
 
-    public void commitChanges$$superaccessor8(Integer arg0) {
-        super.commitChanges(arg0);
+    public void commitChanges$$superaccessor8(Integer tenantId) {
+        super.commitChanges(tenantId);
     }
 
     /**
      * Same pattern, using key "m9". The result is cast to RosterState after the chain returns.
      */
     @Override
-    public RosterState getRosterState(Integer arg0) {
-        Object[] args = new Object[]{arg0};
+    public RosterState getRosterState(Integer tenantId) {
+        Object[] args = new Object[]{tenantId};
         if (metadata == null) {
-            return super.getRosterState(arg0);
+            return super.getRosterState(tenantId);
         } else {
             Function<InvocationContext, Object> forward = context->{
                 Object[] parameters = context.getParameters();
@@ -464,18 +464,18 @@ public class RosterService_Subclass extends RosterService implements Subclass {
         }
     }
 
-    public RosterState getRosterState$$superaccessor9(Integer arg0) {
-        return super.getRosterState(arg0);
+    public RosterState getRosterState$$superaccessor9(Integer tenantId) {
+        return super.getRosterState(tenantId);
     }
 
     /**
      * Same pattern, using key "m10". The result is cast to PublishResult after the chain returns.
      */
     @Override
-    public PublishResult publishAndProvision(Integer arg0) {
-        Object[] args = new Object[]{arg0};
+    public PublishResult publishAndProvision(Integer tenantId) {
+        Object[] args = new Object[]{tenantId};
         if (metadata == null) {
-            return super.publishAndProvision(arg0);
+            return super.publishAndProvision(tenantId);
         } else {
             Function<InvocationContext, Object> forward = context->{
                 Object[] parameters = context.getParameters();
@@ -498,18 +498,18 @@ public class RosterService_Subclass extends RosterService implements Subclass {
         }
     }
 
-    public PublishResult publishAndProvision$$superaccessor10(Integer arg0) {
-        return super.publishAndProvision(arg0);
+    public PublishResult publishAndProvision$$superaccessor10(Integer tenantId) {
+        return super.publishAndProvision(tenantId);
     }
 
     /**
      * Same pattern, using key "m11". The List argument is cast only as raw List.
      */
     @Override
-    public AvailabilityRosterView getAvailabilityRosterViewFor(Integer arg0, String arg1, String arg2, List arg3) {
-        Object[] args = new Object[]{arg0, arg1, arg2, arg3};
+    public AvailabilityRosterView getAvailabilityRosterViewFor(Integer tenantId, String startDateString, String endDateString, List employees) {
+        Object[] args = new Object[]{tenantId, startDateString, endDateString, employees};
         if (metadata == null) {
-            return super.getAvailabilityRosterViewFor(arg0, arg1, arg2, arg3);
+            return super.getAvailabilityRosterViewFor(tenantId, startDateString, endDateString, employees);
         } else {
             Function<InvocationContext, Object> forward = context->{
                 Object[] parameters = context.getParameters();
@@ -535,8 +535,8 @@ public class RosterService_Subclass extends RosterService implements Subclass {
         }
     }
 
-    public AvailabilityRosterView getAvailabilityRosterViewFor$$superaccessor11(Integer arg0, String arg1, String arg2, List arg3) {
-        return super.getAvailabilityRosterViewFor(arg0, arg1, arg2, arg3);
+    public AvailabilityRosterView getAvailabilityRosterViewFor$$superaccessor11(Integer tenantId, String startDateString, String endDateString, List employees) {
+        return super.getAvailabilityRosterViewFor(tenantId, startDateString, endDateString, employees);
     }
 
     /**
@@ -544,10 +544,10 @@ public class RosterService_Subclass extends RosterService implements Subclass {
      * interceptor may replace it before the body runs.
      */
     @Override
-    public void scheduleUpdateOfRoster(Roster arg0) {
-        Object[] args = new Object[]{arg0};
+    public void scheduleUpdateOfRoster(Roster roster) {
+        Object[] args = new Object[]{roster};
         if (metadata == null) {
-            super.scheduleUpdateOfRoster(arg0);
+            super.scheduleUpdateOfRoster(roster);
         } else {
             Function<InvocationContext, Object> forward = context->{
                 Object[] parameters = context.getParameters();
@@ -571,18 +571,18 @@ public class RosterService_Subclass extends RosterService implements Subclass {
         }
     }
 
-    public void scheduleUpdateOfRoster$$superaccessor12(Roster arg0) {
-        super.scheduleUpdateOfRoster(arg0);
+    public void scheduleUpdateOfRoster$$superaccessor12(Roster roster) {
+        super.scheduleUpdateOfRoster(roster);
     }
 
     /**
      * Same pattern, using key "m13".
      */
     @Override
-    public ShiftRosterView getCurrentShiftRosterView(Integer arg0, Integer arg1, Integer arg2) {
-        Object[] args = new Object[]{arg0, arg1, arg2};
+    public ShiftRosterView getCurrentShiftRosterView(Integer tenantId, Integer page, Integer itemsPerPage) {
+        Object[] args = new Object[]{tenantId, page, itemsPerPage};
         if (metadata == null) {
-            return super.getCurrentShiftRosterView(arg0, arg1, arg2);
+            return super.getCurrentShiftRosterView(tenantId, page, itemsPerPage);
         } else {
             Function<InvocationContext, Object> forward = context->{
                 Object[] parameters = context.getParameters();
@@ -607,18 +607,18 @@ public class RosterService_Subclass extends RosterService implements Subclass {
         }
     }
 
-    public ShiftRosterView getCurrentShiftRosterView$$superaccessor13(Integer arg0, Integer arg1, Integer arg2) {
-        return super.getCurrentShiftRosterView(arg0, arg1, arg2);
+    public ShiftRosterView getCurrentShiftRosterView$$superaccessor13(Integer tenantId, Integer page, Integer itemsPerPage) {
+        return super.getCurrentShiftRosterView(tenantId, page, itemsPerPage);
     }
 
     /**
      * Same void pattern, using key "m14".
      */
     @Override
-    public void updateShiftsOfRoster(Roster arg0) {
-        Object[] args = new Object[]{arg0};
+    public void updateShiftsOfRoster(Roster roster) {
+        Object[] args = new Object[]{roster};
         if (metadata == null) {
-            super.updateShiftsOfRoster(arg0);
+            super.updateShiftsOfRoster(roster);
         } else {
             Function<InvocationContext, Object> forward = context->{
                 Object[] parameters = context.getParameters();
@@ -642,8 +642,8 @@ public class RosterService_Subclass extends RosterService implements Subclass {
         }
     }
 
-    public void updateShiftsOfRoster$$superaccessor14(Roster arg0) {
-        super.updateShiftsOfRoster(arg0);
+    public void updateShiftsOfRoster$$superaccessor14(Roster roster) {
+        super.updateShiftsOfRoster(roster);
     }
 
     /**
@@ -651,10 +651,10 @@ public class RosterService_Subclass extends RosterService implements Subclass {
      * the raw List, pass through the context and are cast back before the body runs.
      */
     @Override
-    public void provision(Integer arg0, Integer arg1, LocalDate arg2, LocalDate arg3, List arg4) {
-        Object[] args = new Object[]{arg0, arg1, arg2, arg3, arg4};
+    public void provision(Integer tenantId, Integer startRotationOffset, LocalDate fromDate, LocalDate toDate, List timeBucketIdList) {
+        Object[] args = new Object[]{tenantId, startRotationOffset, fromDate, toDate, timeBucketIdList};
         if (metadata == null) {
-            super.provision(arg0, arg1, arg2, arg3, arg4);
+            super.provision(tenantId, startRotationOffset, fromDate, toDate, timeBucketIdList);
         } else {
             Function<InvocationContext, Object> forward = context->{
                 Object[] parameters = context.getParameters();
@@ -684,7 +684,7 @@ public class RosterService_Subclass extends RosterService implements Subclass {
         }
     }
 
-    public void provision$$superaccessor15(Integer arg0, Integer arg1, LocalDate arg2, LocalDate arg3, List arg4) {
-        super.provision(arg0, arg1, arg2, arg3, arg4);
+    public void provision$$superaccessor15(Integer tenantId, Integer startRotationOffset, LocalDate fromDate, LocalDate toDate, List timeBucketIdList) {
+        super.provision(tenantId, startRotationOffset, fromDate, toDate, timeBucketIdList);
     }
 }
