@@ -142,14 +142,14 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
      * This is the four-argument generateRoster run through the chain under key "m1". The int
      * arguments are boxed for the invocation context and unboxed again before the superclass call.
      */
-    public Roster generateRoster(int i, int i1, RosterGenerator.GeneratorType generatorType, ZoneId zoneId)
+    public Roster generateRoster(int spotListSize, int rotationLength, RosterGenerator.GeneratorType generatorType, ZoneId zoneId)
     {
-        Object args[] = new Object[] { Integer.valueOf(i), Integer.valueOf(i1), generatorType, zoneId };
+        Object args[] = new Object[] { Integer.valueOf(spotListSize), Integer.valueOf(rotationLength), generatorType, zoneId };
         Map metadata = this.metadata;
         // Metadata is null only while the superclass constructor is still running.
         if (metadata == null)
         {
-            return (Roster) super.generateRoster(i, i1, generatorType, zoneId);
+            return (Roster) super.generateRoster(spotListSize, rotationLength, generatorType, zoneId);
         }
     
         // The forward step reads arguments from the invocation context, not from args, so
@@ -186,22 +186,22 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
      * Runs the superclass body directly, with no interceptor and no transaction handling. The
      * suffix number matches metadata key "m1".
      */
-    public Roster generateRoster$$superaccessor1(int i, int i1, RosterGenerator.GeneratorType generatorType, ZoneId zoneId)
+    public Roster generateRoster$$superaccessor1(int spotListSize, int rotationLength, RosterGenerator.GeneratorType generatorType, ZoneId zoneId)
     {
-        return super.generateRoster(i, i1, generatorType, zoneId);
+        return super.generateRoster(spotListSize, rotationLength, generatorType, zoneId);
     }
 
     /**
      * createTenant runs through the chain under key "m2". Its int count is boxed into args as an
      * Integer.
      */
-    public Tenant createTenant(RosterGenerator.GeneratorType generatorType, int i)
+    public Tenant createTenant(RosterGenerator.GeneratorType generatorType, int spotCount)
     {
-        Object args[] = new Object[] { generatorType, Integer.valueOf(i) };
+        Object args[] = new Object[] { generatorType, Integer.valueOf(spotCount) };
         Map metadata = this.metadata;
         if (metadata == null)
         {
-            return (Tenant) super.createTenant(generatorType, i);
+            return (Tenant) super.createTenant(generatorType, spotCount);
         }
     
         Function forward = (ctx) -> {
@@ -229,9 +229,9 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
     /**
      * Calls createTenant on the superclass, bypassing the chain.
      */
-    public Tenant createTenant$$superaccessor2(RosterGenerator.GeneratorType generatorType, int i)
+    public Tenant createTenant$$superaccessor2(RosterGenerator.GeneratorType generatorType, int spotCount)
     {
-        return super.createTenant(generatorType, i);
+        return super.createTenant(generatorType, spotCount);
     }
 
     /**
@@ -375,13 +375,13 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
      * createContractList runs under key "m6". Its parameter is a boxed Integer, so the metadata
      * lookup uses Integer.class.
      */
-    public List createContractList(Integer integer)
+    public List createContractList(Integer tenantId)
     {
-        Object args[] = new Object[] { integer };
+        Object args[] = new Object[] { tenantId };
         Map metadata = this.metadata;
         if (metadata == null)
         {
-            return (List) super.createContractList(integer);
+            return (List) super.createContractList(tenantId);
         }
     
         Function forward = (ctx) -> {
@@ -409,22 +409,22 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
     /**
      * Calls createContractList on the superclass, bypassing the chain.
      */
-    public List createContractList$$superaccessor6(Integer integer)
+    public List createContractList$$superaccessor6(Integer tenantId)
     {
-        return super.createContractList(integer);
+        return super.createContractList(tenantId);
     }
 
     /**
      * createSpotList runs under key "m7". The third argument is an int, boxed into args and
      * unboxed from params[2] by the forward step.
      */
-    public List createSpotList(RosterGenerator.GeneratorType generatorType, Integer integer, int i, List list)
+    public List createSpotList(RosterGenerator.GeneratorType generatorType, Integer tenantId, int size, List skillList)
     {
-        Object args[] = new Object[] { generatorType, integer, Integer.valueOf(i), list };
+        Object args[] = new Object[] { generatorType, tenantId, Integer.valueOf(size), skillList };
         Map metadata = this.metadata;
         if (metadata == null)
         {
-            return super.createSpotList(generatorType, integer, i, list);
+            return super.createSpotList(generatorType, tenantId, size, skillList);
         }
     
         Function forward = (ctx) -> {
@@ -452,22 +452,22 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
     /**
      * Calls createSpotList on the superclass, bypassing the chain.
      */
-    public List createSpotList$$superaccessor7(RosterGenerator.GeneratorType generatorType, Integer integer, int i, List list)
+    public List createSpotList$$superaccessor7(RosterGenerator.GeneratorType generatorType, Integer tenantId, int size, List skillList)
     {
-        return super.createSpotList(generatorType, integer, i, list);
+        return super.createSpotList(generatorType, tenantId, size, skillList);
     }
 
     /**
      * createShiftList runs under key "m8". The forward step casts its six context parameters back
      * in declaration order, so their positions must follow the signature.
      */
-    public List createShiftList(RosterGenerator.GeneratorType generatorType, Integer integer, RosterConstraintConfiguration rosterConstraintConfiguration, RosterState rosterState, List list, List list1)
+    public List createShiftList(RosterGenerator.GeneratorType generatorType, Integer tenantId, RosterConstraintConfiguration rosterConstraintConfiguration, RosterState rosterState, List timeBucketList, List employeeList)
     {
-        Object args[] = new Object[] { generatorType, integer, rosterConstraintConfiguration, rosterState, list, list1 };
+        Object args[] = new Object[] { generatorType, tenantId, rosterConstraintConfiguration, rosterState, timeBucketList, employeeList };
         Map metadata = this.metadata;
         if (metadata == null)
         {
-            return super.createShiftList(generatorType, integer, rosterConstraintConfiguration, rosterState, list, list1);
+            return super.createShiftList(generatorType, tenantId, rosterConstraintConfiguration, rosterState, timeBucketList, employeeList);
         }
     
         Function forward = (ctx) -> {
@@ -495,22 +495,22 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
     /**
      * Calls createShiftList on the superclass, bypassing the chain.
      */
-    public List createShiftList$$superaccessor8(RosterGenerator.GeneratorType generatorType, Integer integer, RosterConstraintConfiguration rosterConstraintConfiguration, RosterState rosterState, List list, List list1)
+    public List createShiftList$$superaccessor8(RosterGenerator.GeneratorType generatorType, Integer tenantId, RosterConstraintConfiguration rosterConstraintConfiguration, RosterState rosterState, List timeBucketList, List employeeList)
     {
-        return super.createShiftList(generatorType, integer, rosterConstraintConfiguration, rosterState, list, list1);
+        return super.createShiftList(generatorType, tenantId, rosterConstraintConfiguration, rosterState, timeBucketList, employeeList);
     }
 
     /**
      * createSkillList runs under key "m9". Its Integer and int parameters sit side by side, and
      * only the third is boxed here.
      */
-    public List createSkillList(RosterGenerator.GeneratorType generatorType, Integer integer, int i)
+    public List createSkillList(RosterGenerator.GeneratorType generatorType, Integer tenantId, int size)
     {
-        Object args[] = new Object[] { generatorType, integer, Integer.valueOf(i) };
+        Object args[] = new Object[] { generatorType, tenantId, Integer.valueOf(size) };
         Map metadata = this.metadata;
         if (metadata == null)
         {
-            return super.createSkillList(generatorType, integer, i);
+            return super.createSkillList(generatorType, tenantId, size);
         }
     
         Function forward = (ctx) -> {
@@ -538,22 +538,22 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
     /**
      * Calls createSkillList on the superclass, bypassing the chain.
      */
-    public List createSkillList$$superaccessor9(RosterGenerator.GeneratorType generatorType, Integer integer, int i)
+    public List createSkillList$$superaccessor9(RosterGenerator.GeneratorType generatorType, Integer tenantId, int size)
     {
-        return super.createSkillList(generatorType, integer, i);
+        return super.createSkillList(generatorType, tenantId, size);
     }
 
     /**
      * createEmployeeList runs under key "m10". It has five arguments, and the int at index 2 is
      * unboxed from the context.
      */
-    public List createEmployeeList(RosterGenerator.GeneratorType generatorType, Integer integer, int i, List list, List list1)
+    public List createEmployeeList(RosterGenerator.GeneratorType generatorType, Integer tenantId, int size, List skillList, List contractList)
     {
-        Object args[] = new Object[] { generatorType, integer, Integer.valueOf(i), list, list1 };
+        Object args[] = new Object[] { generatorType, tenantId, Integer.valueOf(size), skillList, contractList };
         Map metadata = this.metadata;
         if (metadata == null)
         {
-            return super.createEmployeeList(generatorType, integer, i, list, list1);
+            return super.createEmployeeList(generatorType, tenantId, size, skillList, contractList);
         }
     
         Function forward = (ctx) -> {
@@ -581,21 +581,21 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
     /**
      * Calls createEmployeeList on the superclass, bypassing the chain.
      */
-    public List createEmployeeList$$superaccessor10(RosterGenerator.GeneratorType generatorType, Integer integer, int i, List list, List list1)
+    public List createEmployeeList$$superaccessor10(RosterGenerator.GeneratorType generatorType, Integer tenantId, int size, List skillList, List contractList)
     {
-        return super.createEmployeeList(generatorType, integer, i, list, list1);
+        return super.createEmployeeList(generatorType, tenantId, size, skillList, contractList);
     }
 
     /**
      * The two-argument generateRoster overload runs under key "m11", not "m1".
      */
-    public Roster generateRoster(int i, int i1)
+    public Roster generateRoster(int spotListSize, int rotationLength)
     {
-        Object args[] = new Object[] { Integer.valueOf(i), Integer.valueOf(i1) };
+        Object args[] = new Object[] { Integer.valueOf(spotListSize), Integer.valueOf(rotationLength) };
         Map metadata = this.metadata;
         if (metadata == null)
         {
-            return (Roster) super.generateRoster(i, i1);
+            return (Roster) super.generateRoster(spotListSize, rotationLength);
         }
     
         Function forward = (ctx) -> {
@@ -623,22 +623,22 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
     /**
      * Calls the two-argument generateRoster on the superclass, bypassing the chain.
      */
-    public Roster generateRoster$$superaccessor11(int i, int i1)
+    public Roster generateRoster$$superaccessor11(int spotListSize, int rotationLength)
     {
-        return super.generateRoster(i, i1);
+        return super.generateRoster(spotListSize, rotationLength);
     }
 
     /**
      * createTimeBucketList runs under key "m12". The forward step casts its seven parameters back
      * in declaration order.
      */
-    public List createTimeBucketList(RosterGenerator.GeneratorType generatorType, Integer integer, DayOfWeek dayOfWeek, RosterState rosterState, List list, List list1, List list2)
+    public List createTimeBucketList(RosterGenerator.GeneratorType generatorType, Integer tenantId, DayOfWeek startDayOfWeek, RosterState rosterState, List spotList, List employeeList, List skillList)
     {
-        Object args[] = new Object[] { generatorType, integer, dayOfWeek, rosterState, list, list1, list2 };
+        Object args[] = new Object[] { generatorType, tenantId, startDayOfWeek, rosterState, spotList, employeeList, skillList };
         Map metadata = this.metadata;
         if (metadata == null)
         {
-            return super.createTimeBucketList(generatorType, integer, dayOfWeek, rosterState, list, list1, list2);
+            return super.createTimeBucketList(generatorType, tenantId, startDayOfWeek, rosterState, spotList, employeeList, skillList);
         }
     
         Function forward = (ctx) -> {
@@ -666,22 +666,22 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
     /**
      * Calls createTimeBucketList on the superclass, bypassing the chain.
      */
-    public List createTimeBucketList$$superaccessor12(RosterGenerator.GeneratorType generatorType, Integer integer, DayOfWeek dayOfWeek, RosterState rosterState, List list, List list1, List list2)
+    public List createTimeBucketList$$superaccessor12(RosterGenerator.GeneratorType generatorType, Integer tenantId, DayOfWeek startDayOfWeek, RosterState rosterState, List spotList, List employeeList, List skillList)
     {
-        return super.createTimeBucketList(generatorType, integer, dayOfWeek, rosterState, list, list1, list2);
+        return super.createTimeBucketList(generatorType, tenantId, startDayOfWeek, rosterState, spotList, employeeList, skillList);
     }
 
     /**
      * createTenantConfiguration runs under key "m13". Its lookup uses Integer.class for the second
      * parameter.
      */
-    public RosterConstraintConfiguration createTenantConfiguration(RosterGenerator.GeneratorType generatorType, Integer integer, ZoneId zoneId)
+    public RosterConstraintConfiguration createTenantConfiguration(RosterGenerator.GeneratorType generatorType, Integer tenantId, ZoneId zoneId)
     {
-        Object args[] = new Object[] { generatorType, integer, zoneId };
+        Object args[] = new Object[] { generatorType, tenantId, zoneId };
         Map metadata = this.metadata;
         if (metadata == null)
         {
-            return (RosterConstraintConfiguration) super.createTenantConfiguration(generatorType, integer, zoneId);
+            return (RosterConstraintConfiguration) super.createTenantConfiguration(generatorType, tenantId, zoneId);
         }
     
         Function forward = (ctx) -> {
@@ -709,22 +709,22 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
     /**
      * Calls createTenantConfiguration on the superclass, bypassing the chain.
      */
-    public RosterConstraintConfiguration createTenantConfiguration$$superaccessor13(RosterGenerator.GeneratorType generatorType, Integer integer, ZoneId zoneId)
+    public RosterConstraintConfiguration createTenantConfiguration$$superaccessor13(RosterGenerator.GeneratorType generatorType, Integer tenantId, ZoneId zoneId)
     {
-        return super.createTenantConfiguration(generatorType, integer, zoneId);
+        return super.createTenantConfiguration(generatorType, tenantId, zoneId);
     }
 
     /**
      * createRosterState runs under key "m14". Its trailing int is boxed into args and unboxed from
      * params[3].
      */
-    public RosterState createRosterState(RosterGenerator.GeneratorType generatorType, Tenant tenant, ZoneId zoneId, int i)
+    public RosterState createRosterState(RosterGenerator.GeneratorType generatorType, Tenant tenant, ZoneId zoneId, int rotationLength)
     {
-        Object args[] = new Object[] { generatorType, tenant, zoneId, Integer.valueOf(i) };
+        Object args[] = new Object[] { generatorType, tenant, zoneId, Integer.valueOf(rotationLength) };
         Map metadata = this.metadata;
         if (metadata == null)
         {
-            return (RosterState) super.createRosterState(generatorType, tenant, zoneId, i);
+            return (RosterState) super.createRosterState(generatorType, tenant, zoneId, rotationLength);
         }
     
         Function forward = (ctx) -> {
@@ -752,22 +752,22 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
     /**
      * Calls createRosterState on the superclass, bypassing the chain.
      */
-    public RosterState createRosterState$$superaccessor14(RosterGenerator.GeneratorType generatorType, Tenant tenant, ZoneId zoneId, int i)
+    public RosterState createRosterState$$superaccessor14(RosterGenerator.GeneratorType generatorType, Tenant tenant, ZoneId zoneId, int rotationLength)
     {
-        return super.createRosterState(generatorType, tenant, zoneId, i);
+        return super.createRosterState(generatorType, tenant, zoneId, rotationLength);
     }
 
     /**
      * createEmployeeAvailabilityList runs under key "m15". It shares its parameter types with
      * createShiftList, so the key alone tells the two entries apart.
      */
-    public List createEmployeeAvailabilityList(RosterGenerator.GeneratorType generatorType, Integer integer, RosterConstraintConfiguration rosterConstraintConfiguration, RosterState rosterState, List list, List list1)
+    public List createEmployeeAvailabilityList(RosterGenerator.GeneratorType generatorType, Integer tenantId, RosterConstraintConfiguration rosterConstraintConfiguration, RosterState rosterState, List employeeList, List shiftList)
     {
-        Object args[] = new Object[] { generatorType, integer, rosterConstraintConfiguration, rosterState, list, list1 };
+        Object args[] = new Object[] { generatorType, tenantId, rosterConstraintConfiguration, rosterState, employeeList, shiftList };
         Map metadata = this.metadata;
         if (metadata == null)
         {
-            return super.createEmployeeAvailabilityList(generatorType, integer, rosterConstraintConfiguration, rosterState, list, list1);
+            return super.createEmployeeAvailabilityList(generatorType, tenantId, rosterConstraintConfiguration, rosterState, employeeList, shiftList);
         }
     
         Function forward = (ctx) -> {
@@ -795,9 +795,9 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
     /**
      * Calls createEmployeeAvailabilityList on the superclass, bypassing the chain.
      */
-    public List createEmployeeAvailabilityList$$superaccessor15(RosterGenerator.GeneratorType generatorType, Integer integer, RosterConstraintConfiguration rosterConstraintConfiguration, RosterState rosterState, List list, List list1)
+    public List createEmployeeAvailabilityList$$superaccessor15(RosterGenerator.GeneratorType generatorType, Integer tenantId, RosterConstraintConfiguration rosterConstraintConfiguration, RosterState rosterState, List employeeList, List shiftList)
     {
-        return super.createEmployeeAvailabilityList(generatorType, integer, rosterConstraintConfiguration, rosterState, list, list1);
+        return super.createEmployeeAvailabilityList(generatorType, tenantId, rosterConstraintConfiguration, rosterState, employeeList, shiftList);
     }
 
     /**
