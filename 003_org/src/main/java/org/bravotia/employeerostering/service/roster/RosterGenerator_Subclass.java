@@ -166,13 +166,13 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
             // The key must have been registered in the constructor. An absent key leaves mock
             // null, and the next line then throws NullPointerException.
             mock = (InterceptedMethodMetadata) metadata.get("m1");
-            Method param1 = mock.method;
-            List param2 = mock.chain;
-            Set param3 = mock.bindings;
+            Method method = mock.method;
+            List chain = mock.chain;
+            Set bindings = mock.bindings;
             // Under REQUIRED this call joins the caller's transaction if one is active, or else
             // runs in a new one. Calls this class makes on itself also dispatch through these
             // overrides, so they join the same transaction.
-            return (Roster) InvocationContexts.performAroundInvoke(this, param1, forward, args, param2, param3);
+            return (Roster) InvocationContexts.performAroundInvoke(this, method, forward, args, chain, bindings);
         }
         catch (RuntimeException | Error e) {
             throw e;
@@ -213,10 +213,10 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
         try
         {
             mock = (InterceptedMethodMetadata) metadata.get("m2");
-            Method param1 = mock.method;
-            List param2 = mock.chain;
-            Set param3 = mock.bindings;
-            return (Tenant) InvocationContexts.performAroundInvoke(this, param1, forward, args, param2, param3);
+            Method method = mock.method;
+            List chain = mock.chain;
+            Set bindings = mock.bindings;
+            return (Tenant) InvocationContexts.performAroundInvoke(this, method, forward, args, chain, bindings);
         }
         catch (RuntimeException | Error e) {
             throw e;
@@ -258,10 +258,10 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
         try
         {
             mock = (InterceptedMethodMetadata) metadata.get("m3");
-            Method param1 = mock.method;
-            List param2 = mock.chain;
-            Set param3 = mock.bindings;
-            InvocationContexts.performAroundInvoke(this, param1, forward, args, param2, param3);
+            Method method = mock.method;
+            List chain = mock.chain;
+            Set bindings = mock.bindings;
+            InvocationContexts.performAroundInvoke(this, method, forward, args, chain, bindings);
             return;
         }
         catch (RuntimeException | Error e) {
@@ -304,10 +304,10 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
         try
         {
             mock = (InterceptedMethodMetadata) metadata.get("m4");
-            Method param1 = mock.method;
-            List param2 = mock.chain;
-            Set param3 = mock.bindings;
-            InvocationContexts.performAroundInvoke(this, param1, forward, args, param2, param3);
+            Method method = mock.method;
+            List chain = mock.chain;
+            Set bindings = mock.bindings;
+            InvocationContexts.performAroundInvoke(this, method, forward, args, chain, bindings);
             return;
         }
         catch (RuntimeException | Error e) {
@@ -349,10 +349,10 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
         try
         {
             mock = (InterceptedMethodMetadata) metadata.get("m5");
-            Method param1 = mock.method;
-            List param2 = mock.chain;
-            Set param3 = mock.bindings;
-            InvocationContexts.performAroundInvoke(this, param1, forward, args, param2, param3);
+            Method method = mock.method;
+            List chain = mock.chain;
+            Set bindings = mock.bindings;
+            InvocationContexts.performAroundInvoke(this, method, forward, args, chain, bindings);
             return;
         }
         catch (RuntimeException | Error e) {
@@ -393,10 +393,10 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
         try
         {
             mock = (InterceptedMethodMetadata) metadata.get("m6");
-            Method param1 = mock.method;
-            List param2 = mock.chain;
-            Set param3 = mock.bindings;
-            return (List) InvocationContexts.performAroundInvoke(this, param1, forward, args, param2, param3);
+            Method method = mock.method;
+            List chain = mock.chain;
+            Set bindings = mock.bindings;
+            return (List) InvocationContexts.performAroundInvoke(this, method, forward, args, chain, bindings);
         }
         catch (RuntimeException | Error e) {
             throw e;
@@ -436,10 +436,10 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
         try
         {
             mock = (InterceptedMethodMetadata) metadata.get("m7");
-            Method param1 = mock.method;
-            List param2 = mock.chain;
-            Set param3 = mock.bindings;
-            return (List) InvocationContexts.performAroundInvoke(this, param1, forward, args, param2, param3);
+            Method method = mock.method;
+            List chain = mock.chain;
+            Set bindings = mock.bindings;
+            return (List) InvocationContexts.performAroundInvoke(this, method, forward, args, chain, bindings);
         }
         catch (RuntimeException | Error e) {
             throw e;
@@ -479,10 +479,10 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
         try
         {
             mock = (InterceptedMethodMetadata) metadata.get("m8");
-            Method param1 = mock.method;
-            List param2 = mock.chain;
-            Set param3 = mock.bindings;
-            return (List) InvocationContexts.performAroundInvoke(this, param1, forward, args, param2, param3);
+            Method method = mock.method;
+            List chain = mock.chain;
+            Set bindings = mock.bindings;
+            return (List) InvocationContexts.performAroundInvoke(this, method, forward, args, chain, bindings);
         }
         catch (RuntimeException | Error e) {
             throw e;
@@ -522,10 +522,10 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
         try
         {
             mock = (InterceptedMethodMetadata) metadata.get("m9");
-            Method param1 = mock.method;
-            List param2 = mock.chain;
-            Set param3 = mock.bindings;
-            return (List) InvocationContexts.performAroundInvoke(this, param1, forward, args, param2, param3);
+            Method method = mock.method;
+            List chain = mock.chain;
+            Set bindings = mock.bindings;
+            return (List) InvocationContexts.performAroundInvoke(this, method, forward, args, chain, bindings);
         }
         catch (RuntimeException | Error e) {
             throw e;
@@ -565,10 +565,10 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
         try
         {
             mock = (InterceptedMethodMetadata) metadata.get("m10");
-            Method param1 = mock.method;
-            List param2 = mock.chain;
-            Set param3 = mock.bindings;
-            return (List) InvocationContexts.performAroundInvoke(this, param1, forward, args, param2, param3);
+            Method method = mock.method;
+            List chain = mock.chain;
+            Set bindings = mock.bindings;
+            return (List) InvocationContexts.performAroundInvoke(this, method, forward, args, chain, bindings);
         }
         catch (RuntimeException | Error e) {
             throw e;
@@ -607,10 +607,10 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
         try
         {
             mock = (InterceptedMethodMetadata) metadata.get("m11");
-            Method param1 = mock.method;
-            List param2 = mock.chain;
-            Set param3 = mock.bindings;
-            return (Roster) InvocationContexts.performAroundInvoke(this, param1, forward, args, param2, param3);
+            Method method = mock.method;
+            List chain = mock.chain;
+            Set bindings = mock.bindings;
+            return (Roster) InvocationContexts.performAroundInvoke(this, method, forward, args, chain, bindings);
         }
         catch (RuntimeException | Error e) {
             throw e;
@@ -650,10 +650,10 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
         try
         {
             mock = (InterceptedMethodMetadata) metadata.get("m12");
-            Method param1 = mock.method;
-            List param2 = mock.chain;
-            Set param3 = mock.bindings;
-            return (List) InvocationContexts.performAroundInvoke(this, param1, forward, args, param2, param3);
+            Method method = mock.method;
+            List chain = mock.chain;
+            Set bindings = mock.bindings;
+            return (List) InvocationContexts.performAroundInvoke(this, method, forward, args, chain, bindings);
         }
         catch (RuntimeException | Error e) {
             throw e;
@@ -693,10 +693,10 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
         try
         {
             mock = (InterceptedMethodMetadata) metadata.get("m13");
-            Method param1 = mock.method;
-            List param2 = mock.chain;
-            Set param3 = mock.bindings;
-            return (RosterConstraintConfiguration) InvocationContexts.performAroundInvoke(this, param1, forward, args, param2, param3);
+            Method method = mock.method;
+            List chain = mock.chain;
+            Set bindings = mock.bindings;
+            return (RosterConstraintConfiguration) InvocationContexts.performAroundInvoke(this, method, forward, args, chain, bindings);
         }
         catch (RuntimeException | Error e) {
             throw e;
@@ -736,10 +736,10 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
         try
         {
             mock = (InterceptedMethodMetadata) metadata.get("m14");
-            Method param1 = mock.method;
-            List param2 = mock.chain;
-            Set param3 = mock.bindings;
-            return (RosterState) InvocationContexts.performAroundInvoke(this, param1, forward, args, param2, param3);
+            Method method = mock.method;
+            List chain = mock.chain;
+            Set bindings = mock.bindings;
+            return (RosterState) InvocationContexts.performAroundInvoke(this, method, forward, args, chain, bindings);
         }
         catch (RuntimeException | Error e) {
             throw e;
@@ -779,10 +779,10 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
         try
         {
             mock = (InterceptedMethodMetadata) metadata.get("m15");
-            Method param1 = mock.method;
-            List param2 = mock.chain;
-            Set param3 = mock.bindings;
-            return (List) InvocationContexts.performAroundInvoke(this, param1, forward, args, param2, param3);
+            Method method = mock.method;
+            List chain = mock.chain;
+            Set bindings = mock.bindings;
+            return (List) InvocationContexts.performAroundInvoke(this, method, forward, args, chain, bindings);
         }
         catch (RuntimeException | Error e) {
             throw e;
