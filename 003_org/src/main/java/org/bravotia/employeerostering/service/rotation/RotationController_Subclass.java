@@ -96,9 +96,9 @@ public class RotationController_Subclass extends org.bravotia.employeerostering.
     }
 
     @Override
-    public Boolean deleteTimeBucket(Integer integer, Long l) {
+    public Boolean deleteTimeBucket(Integer tenantId, Long timeBucketId) {
         try {
-            Object[] args = new Object[] { integer, l };
+            Object[] args = new Object[] { tenantId, timeBucketId };
             // While the superclass constructor is still running, this final field is still null.
             // Calls made then take the plain super path without interception.
             if (metadata != null) {
@@ -131,7 +131,7 @@ public class RotationController_Subclass extends org.bravotia.employeerostering.
                 }
             } else {
                 // No metadata - ignore interceptors
-                return super.deleteTimeBucket(integer, l);
+                return super.deleteTimeBucket(tenantId, timeBucketId);
             }
         } catch (Throwable t) {
             // This also lets Errors and the wrapped exception leave unchanged, without adding a
@@ -143,14 +143,14 @@ public class RotationController_Subclass extends org.bravotia.employeerostering.
     /**
      * This calls the superclass implementation directly, with no interceptor.
      */
-    public Boolean deleteTimeBucket$$superaccessor1(Integer integer, Long l) {
-        return super.deleteTimeBucket(integer, l);
+    public Boolean deleteTimeBucket$$superaccessor1(Integer tenantId, Long timeBucketId) {
+        return super.deleteTimeBucket(tenantId, timeBucketId);
     }
 
     @Override
-    public List getTimeBucketList(Integer integer) {
+    public List getTimeBucketList(Integer tenantId) {
         try {
-            Object[] args = new Object[] { integer };
+            Object[] args = new Object[] { tenantId };
             if (metadata != null) {
                 // Intercepted method
                 Function callback = (Function) new RotationController_Subclass$$function$$2(
@@ -173,21 +173,21 @@ public class RotationController_Subclass extends org.bravotia.employeerostering.
                 }
             } else {
                 // No metadata - ignore interceptors
-                return super.getTimeBucketList(integer);
+                return super.getTimeBucketList(tenantId);
             }
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    public List getTimeBucketList$$superaccessor2(Integer integer) {
-        return super.getTimeBucketList(integer);
+    public List getTimeBucketList$$superaccessor2(Integer tenantId) {
+        return super.getTimeBucketList(tenantId);
     }
 
     @Override
-    public TimeBucketView updateTimeBucket(Integer integer, TimeBucketView view) {
+    public TimeBucketView updateTimeBucket(Integer tenantId, TimeBucketView view) {
         try {
-            Object[] args = new Object[] { integer, view };
+            Object[] args = new Object[] { tenantId, view };
             if (metadata != null) {
                 // Intercepted method
                 Function callback = ctx -> {
@@ -214,21 +214,21 @@ public class RotationController_Subclass extends org.bravotia.employeerostering.
                 }
             } else {
                 // No metadata - ignore interceptors
-                return super.updateTimeBucket(integer, view);
+                return super.updateTimeBucket(tenantId, view);
             }
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    public TimeBucketView updateTimeBucket$$superaccessor3(Integer integer, TimeBucketView view) {
-        return super.updateTimeBucket(integer, view);
+    public TimeBucketView updateTimeBucket$$superaccessor3(Integer tenantId, TimeBucketView view) {
+        return super.updateTimeBucket(tenantId, view);
     }
 
     @Override
-    public TimeBucketView getTimeBucket(Integer integer, Long l) {
+    public TimeBucketView getTimeBucket(Integer tenantId, Long timeBucketId) {
         try {
-            Object[] args = new Object[] { integer, l };
+            Object[] args = new Object[] { tenantId, timeBucketId };
             if (metadata != null) {
                 // Intercepted method
                 Function callback = (Function) new RotationController_Subclass$$function$$4(
@@ -251,21 +251,21 @@ public class RotationController_Subclass extends org.bravotia.employeerostering.
                 }
             } else {
                 // No metadata - ignore interceptors
-                return super.getTimeBucket(integer, l);
+                return super.getTimeBucket(tenantId, timeBucketId);
             }
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    public TimeBucketView getTimeBucket$$superaccessor4(Integer integer, Long l) {
-        return super.getTimeBucket(integer, l);
+    public TimeBucketView getTimeBucket$$superaccessor4(Integer tenantId, Long timeBucketId) {
+        return super.getTimeBucket(tenantId, timeBucketId);
     }
 
     @Override
-    public TimeBucketView createTimeBucket(Integer integer, TimeBucketView view) {
+    public TimeBucketView createTimeBucket(Integer tenantId, TimeBucketView view) {
         try {
-            Object[] args = new Object[] { integer, view };
+            Object[] args = new Object[] { tenantId, view };
             if (metadata != null) {
                 // Intercepted method
                 Function callback = (Function) new RotationController_Subclass$$function$$5(
@@ -288,15 +288,15 @@ public class RotationController_Subclass extends org.bravotia.employeerostering.
                 }
             } else {
                 // No metadata - ignore interceptors
-                return super.createTimeBucket(integer, view);
+                return super.createTimeBucket(tenantId, view);
             }
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    public TimeBucketView createTimeBucket$$superaccessor5(Integer integer, TimeBucketView view) {
-        return super.createTimeBucket(integer, view);
+    public TimeBucketView createTimeBucket$$superaccessor5(Integer tenantId, TimeBucketView view) {
+        return super.createTimeBucket(tenantId, view);
     }
 
     /**
