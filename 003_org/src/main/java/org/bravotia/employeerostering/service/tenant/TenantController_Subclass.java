@@ -159,8 +159,8 @@ public class TenantController_Subclass extends org.bravotia.employeerostering.se
      */
     @Override
     public RosterConstraintConfiguration getRosterConstraintConfiguration(
-            Integer integer) {
-        Object args_[] = new Object[]{integer};
+            Integer tenantId) {
+        Object args_[] = new Object[]{tenantId};
         if (this.metadata != null) {
             TenantController_Subclass$$function$$3 invocation_ = new TenantController_Subclass$$function$$3(this);
             try {
@@ -177,12 +177,12 @@ public class TenantController_Subclass extends org.bravotia.employeerostering.se
                 throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
             }
         } else {
-            return super.getRosterConstraintConfiguration(integer);
+            return super.getRosterConstraintConfiguration(tenantId);
         }
     }
 
-    public RosterConstraintConfiguration getRosterConstraintConfiguration$$superaccessor3(Integer integer) {
-        return super.getRosterConstraintConfiguration(integer);
+    public RosterConstraintConfiguration getRosterConstraintConfiguration$$superaccessor3(Integer tenantId) {
+        return super.getRosterConstraintConfiguration(tenantId);
     }
 
     /**
@@ -219,8 +219,8 @@ public class TenantController_Subclass extends org.bravotia.employeerostering.se
      * Same flow under key m5, registered for getTenant(Integer).
      */
     @Override
-    public Tenant getTenant(Integer integer) {
-        Object args_[] = new Object[]{integer};
+    public Tenant getTenant(Integer id) {
+        Object args_[] = new Object[]{id};
         if (this.metadata != null) {
             TenantController_Subclass$$function$$5 invocation_ = new TenantController_Subclass$$function$$5(this);
             try {
@@ -237,11 +237,11 @@ public class TenantController_Subclass extends org.bravotia.employeerostering.se
                 throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
             }
         } else {
-            return super.getTenant(integer);
+            return super.getTenant(id);
         }
     }
 
-    public Tenant getTenant$$superaccessor5(Integer integer) {
-        return super.getTenant(integer);
+    public Tenant getTenant$$superaccessor5(Integer id) {
+        return super.getTenant(id);
     }
 }
