@@ -50,15 +50,15 @@ public class RotationService_Subclass extends RotationService implements Subclas
 
     public RotationService_Subclass(Validator validator, TimeBucketRepository timeBucketRepository,
             RosterService rosterService, TenantService tenantService, SpotService spotService,
-            SkillService skillService, EmployeeService employeeService, CreationalContext ctx1,
+            SkillService skillService, EmployeeService employeeService, CreationalContext creationalContext,
             InjectableInterceptor transactionalInterceptor, InjectableInterceptor validationInterceptor) {
         super(validator, timeBucketRepository, rosterService, tenantService, spotService, skillService,
                 employeeService);
-        ctx1 = CreationalContextImpl.child(ctx1);
+        creationalContext = CreationalContextImpl.child(creationalContext);
         Object transactionalInstance = ((InjectableReferenceProvider) transactionalInterceptor)
-                .get((CreationalContext) ctx1);
+                .get((CreationalContext) creationalContext);
         Object validationInstance = ((InjectableReferenceProvider) validationInterceptor)
-                .get((CreationalContext) ctx1);
+                .get((CreationalContext) creationalContext);
         metadata = new HashMap<>(7);
         InterceptorInvocation transactional = InterceptorInvocation.aroundInvoke(transactionalInterceptor,
                 transactionalInstance);
