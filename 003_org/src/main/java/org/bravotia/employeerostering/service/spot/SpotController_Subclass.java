@@ -37,12 +37,12 @@ public class SpotController_Subclass extends SpotController implements Subclass 
      */
     private final Map metadata;
 
-    public SpotController_Subclass(SpotService service, CreationalContext ctx1, InjectableInterceptor interceptor) {
+    public SpotController_Subclass(SpotService service, CreationalContext creationalContext, InjectableInterceptor interceptor) {
         super(service);
         // The interceptor instance is obtained under a child of this bean's creational context, so
         // it is tracked as a dependent of this bean.
-        ctx1 = CreationalContextImpl.child(ctx1);
-        Object interceptorInstance = ((InjectableReferenceProvider) interceptor).get((CreationalContext) ctx1);
+        creationalContext = CreationalContextImpl.child(creationalContext);
+        Object interceptorInstance = ((InjectableReferenceProvider) interceptor).get((CreationalContext) creationalContext);
         // A capacity of 7 rounds up to a table of 8 with a resize threshold of 6 (8 × 0.75), so
         // the five entries never cause a resize.
         metadata = new HashMap<>(7);

@@ -40,13 +40,13 @@ public class SpotService_Subclass extends SpotService implements Subclass {
      */
     private final Map metadata;
 
-    public SpotService_Subclass(Validator validator, SpotRepository spotRepository, CreationalContext ctx1,
+    public SpotService_Subclass(Validator validator, SpotRepository spotRepository, CreationalContext creationalContext,
             InjectableInterceptor interceptor) {
         super(validator, spotRepository);
         // The interceptor instance is obtained under a child of this bean's creational context, so
         // it is tracked as a dependent of this bean.
-        ctx1 = CreationalContextImpl.child(ctx1);
-        Object interceptorInstance = ((InjectableReferenceProvider) interceptor).get((CreationalContext) ctx1);
+        creationalContext = CreationalContextImpl.child(creationalContext);
+        Object interceptorInstance = ((InjectableReferenceProvider) interceptor).get((CreationalContext) creationalContext);
         // A capacity of 7 rounds up to a table of 8 with a resize threshold of 6, so the five
         // entries fit without a resize.
         metadata = new HashMap<>(7);
