@@ -37,7 +37,7 @@ public class RotationController_Subclass extends org.bravotia.employeerostering.
         super(service);
         CreationalContextImpl ctxName_ = CreationalContextImpl.child(ctx);
         InjectableReferenceProvider providerInterceptor0_ = (InjectableReferenceProvider) interceptor;
-        Object interceptorInstance0_ = (Object) providerInterceptor0_.get((CreationalContext) ctxName_);
+        Object interceptorInstance0_ = providerInterceptor0_.get((CreationalContext) ctxName_);
 
         // The keys "m1" to "m5" are what each overriding method looks up. Renaming one here
         // without its lookup leaves that method with null metadata and a failure at call time.
@@ -108,8 +108,8 @@ public class RotationController_Subclass extends org.bravotia.employeerostering.
                     // locals. This way, parameters replaced by an interceptor reach the superclass
                     // method.
                     Object[] parameters = ((InvocationContext) ctx).getParameters();
-                    Object parameter1 = (Object) parameters[0];
-                    Object parameter2 = (Object) parameters[1];
+                    Object parameter1 = parameters[0];
+                    Object parameter2 = parameters[1];
                     return super.deleteTimeBucket((Integer) parameter1, (Long) parameter2);
                 };
                 try {
@@ -194,8 +194,8 @@ public class RotationController_Subclass extends org.bravotia.employeerostering.
                     // The parameter order follows the args array built above: the Integer first,
                     // then the view.
                     Object[] parameters = ((InvocationContext) ctx).getParameters();
-                    Object parameter1 = (Object) parameters[0];
-                    Object parameter2 = (Object) parameters[1];
+                    Object parameter1 = parameters[0];
+                    Object parameter2 = parameters[1];
                     return super.updateTimeBucket((Integer) parameter1, (TimeBucketView) parameter2);
                 };
                 try {

@@ -56,9 +56,9 @@ public class RotationService_Subclass extends RotationService implements Subclas
                 employeeService);
         creationalContext = CreationalContextImpl.child(creationalContext);
         Object transactionalInstance = ((InjectableReferenceProvider) transactionalInterceptor)
-                .get((CreationalContext) creationalContext);
+                .get(creationalContext);
         Object validationInstance = ((InjectableReferenceProvider) validationInterceptor)
-                .get((CreationalContext) creationalContext);
+                .get(creationalContext);
         metadata = new HashMap<>(7);
         InterceptorInvocation transactional = InterceptorInvocation.aroundInvoke(transactionalInterceptor,
                 transactionalInstance);
