@@ -42,7 +42,7 @@ public class SpotController_Subclass extends SpotController implements Subclass 
         // The interceptor instance is obtained under a child of this bean's creational context, so
         // it is tracked as a dependent of this bean.
         creationalContext = CreationalContextImpl.child(creationalContext);
-        Object interceptorInstance = ((InjectableReferenceProvider) interceptor).get((CreationalContext) creationalContext);
+        Object interceptorInstance = ((InjectableReferenceProvider) interceptor).get(creationalContext);
         // A capacity of 7 rounds up to a table of 8 with a resize threshold of 6 (8 × 0.75), so
         // the five entries never cause a resize.
         metadata = new HashMap<>(7);

@@ -46,7 +46,7 @@ public class SpotService_Subclass extends SpotService implements Subclass {
         // The interceptor instance is obtained under a child of this bean's creational context, so
         // it is tracked as a dependent of this bean.
         creationalContext = CreationalContextImpl.child(creationalContext);
-        Object interceptorInstance = ((InjectableReferenceProvider) interceptor).get((CreationalContext) creationalContext);
+        Object interceptorInstance = ((InjectableReferenceProvider) interceptor).get(creationalContext);
         // A capacity of 7 rounds up to a table of 8 with a resize threshold of 6, so the five
         // entries fit without a resize.
         metadata = new HashMap<>(7);
