@@ -149,7 +149,7 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
         // Metadata is null only while the superclass constructor is still running.
         if (metadata == null)
         {
-            return (Roster) super.generateRoster(spotListSize, rotationLength, generatorType, zoneId);
+            return super.generateRoster(spotListSize, rotationLength, generatorType, zoneId);
         }
     
         // The forward step reads arguments from the invocation context, not from args, so
@@ -157,7 +157,7 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
         // in an int slot throws NullPointerException on unboxing.
         Function forward = (ctx) -> {
             Object[] params = ((InvocationContext) ctx).getParameters();
-            return (Roster) super.generateRoster((Integer) params[0], (Integer) params[1], (GeneratorType) params[2], (ZoneId) params[3]);
+            return super.generateRoster((Integer) params[0], (Integer) params[1], (GeneratorType) params[2], (ZoneId) params[3]);
         };
         
         InterceptedMethodMetadata mock = null;
@@ -201,12 +201,12 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
         Map metadata = this.metadata;
         if (metadata == null)
         {
-            return (Tenant) super.createTenant(generatorType, spotCount);
+            return super.createTenant(generatorType, spotCount);
         }
     
         Function forward = (ctx) -> {
             Object[] params = ((InvocationContext) ctx).getParameters();
-            return (Tenant) super.createTenant((GeneratorType) params[0], (Integer) params[1]);
+            return super.createTenant((GeneratorType) params[0], (Integer) params[1]);
         };
         
         InterceptedMethodMetadata mock = null;
@@ -595,12 +595,12 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
         Map metadata = this.metadata;
         if (metadata == null)
         {
-            return (Roster) super.generateRoster(spotListSize, rotationLength);
+            return super.generateRoster(spotListSize, rotationLength);
         }
     
         Function forward = (ctx) -> {
             Object[] params = ((InvocationContext) ctx).getParameters();
-            return (Roster) super.generateRoster((Integer) params[0], (Integer) params[1]);
+            return super.generateRoster((Integer) params[0], (Integer) params[1]);
         };
         
         InterceptedMethodMetadata mock = null;
@@ -681,12 +681,12 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
         Map metadata = this.metadata;
         if (metadata == null)
         {
-            return (RosterConstraintConfiguration) super.createTenantConfiguration(generatorType, tenantId, zoneId);
+            return super.createTenantConfiguration(generatorType, tenantId, zoneId);
         }
     
         Function forward = (ctx) -> {
             Object[] params = ((InvocationContext) ctx).getParameters();
-            return (RosterConstraintConfiguration) super.createTenantConfiguration((GeneratorType) params[0], (Integer) params[1], (ZoneId) params[2]);
+            return super.createTenantConfiguration((GeneratorType) params[0], (Integer) params[1], (ZoneId) params[2]);
         };
         
         InterceptedMethodMetadata mock = null;
@@ -724,12 +724,12 @@ public class RosterGenerator_Subclass extends RosterGenerator implements Subclas
         Map metadata = this.metadata;
         if (metadata == null)
         {
-            return (RosterState) super.createRosterState(generatorType, tenant, zoneId, rotationLength);
+            return super.createRosterState(generatorType, tenant, zoneId, rotationLength);
         }
     
         Function forward = (ctx) -> {
             Object[] params = ((InvocationContext) ctx).getParameters();
-            return (RosterState) super.createRosterState((GeneratorType) params[0], (Tenant) params[1], (ZoneId) params[2], (Integer) params[3]);
+            return super.createRosterState((GeneratorType) params[0], (Tenant) params[1], (ZoneId) params[2], (Integer) params[3]);
         };
         
         InterceptedMethodMetadata mock = null;

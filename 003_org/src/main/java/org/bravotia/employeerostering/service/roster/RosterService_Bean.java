@@ -176,7 +176,7 @@ public class RosterService_Bean implements InjectableBean, Supplier {
         // The interception subclass is returned rather than a plain RosterService. This lets
         // intercepted methods run through the interceptor chain. The argument order must match
         // that subclass's constructor.
-        return new RosterService_Subclass((Validator) validator, (RosterStateRepository) rosterStateRepository, (SkillRepository) skillRepository, (SpotRepository) spotRepository, (EmployeeRepository) employeeRepository, (EmployeeAvailabilityRepository) employeeAvailabilityRepository, (ShiftRepository) shiftRepository, (RosterConstraintConfigurationRepository) rosterConstraintConfigurationRepository, (TimeBucketRepository) timeBucketRepository, (SolverManager) solverManager, (ScoreManager) scoreManager, (UserTransaction) userTransaction, (IndictmentUtils) indictmentUtils, context, interceptor);
+        return new RosterService_Subclass(validator, rosterStateRepository, skillRepository, spotRepository, employeeRepository, employeeAvailabilityRepository, shiftRepository, rosterConstraintConfigurationRepository, timeBucketRepository, solverManager, scoreManager, userTransaction, indictmentUtils, context, interceptor);
     }
 
     @Override
