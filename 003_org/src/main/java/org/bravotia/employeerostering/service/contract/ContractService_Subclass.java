@@ -140,7 +140,7 @@ public class ContractService_Subclass extends ContractService implements Subclas
             }
         } else {
             // No transactional interceptor applies on this path. The method body runs directly.
-            Boolean retvalue = super.deleteContract((Integer) tenantId, (Long) id);
+            Boolean retvalue = super.deleteContract(tenantId, id);
             return retvalue;
         }
     }
@@ -170,7 +170,7 @@ public class ContractService_Subclass extends ContractService implements Subclas
                 throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
             }
         } else {
-            Contract retvalue = super.getContract((Integer) tenantId, (Long) id);
+            Contract retvalue = super.getContract(tenantId, id);
             return retvalue;
         }
     }
@@ -200,8 +200,8 @@ public class ContractService_Subclass extends ContractService implements Subclas
                 throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
             }
         } else {
-            Contract retvalue = super.createContract((Integer) tenantId,
-                    (ContractView) contractView);
+            Contract retvalue = super.createContract(tenantId,
+                    contractView);
             return retvalue;
         }
     }
@@ -231,8 +231,8 @@ public class ContractService_Subclass extends ContractService implements Subclas
                 throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
             }
         } else {
-            Contract retvalue = super.updateContract((Integer) tenantId,
-                    (ContractView) contractView);
+            Contract retvalue = super.updateContract(tenantId,
+                    contractView);
             return retvalue;
         }
     }
@@ -263,7 +263,7 @@ public class ContractService_Subclass extends ContractService implements Subclas
                 throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
             }
         } else {
-            Contract retvalue = super.getOrCreateDefaultContract((Integer) tenantId);
+            Contract retvalue = super.getOrCreateDefaultContract(tenantId);
             return retvalue;
         }
     }
