@@ -129,10 +129,9 @@ public class ContractService_Subclass extends ContractService implements Subclas
                 Method staticMethod = methodMetadata.method;
                 List chain = methodMetadata.chain;
                 Set bindings = methodMetadata.bindings;
-                Boolean retvalue = (Boolean) InvocationContexts.performAroundInvoke(this,
+                return (Boolean) InvocationContexts.performAroundInvoke(this,
                         staticMethod,
                         aroundInvokeFun, args, chain, bindings);
-                return retvalue;
             } catch (RuntimeException re) {
                 throw re;
             } catch (Exception e) {
@@ -140,8 +139,7 @@ public class ContractService_Subclass extends ContractService implements Subclas
             }
         } else {
             // No transactional interceptor applies on this path. The method body runs directly.
-            Boolean retvalue = super.deleteContract(tenantId, id);
-            return retvalue;
+            return super.deleteContract(tenantId, id);
         }
     }
 
@@ -161,17 +159,15 @@ public class ContractService_Subclass extends ContractService implements Subclas
                 Method staticMethod = methodMetadata.method;
                 List chain = methodMetadata.chain;
                 Set bindings = methodMetadata.bindings;
-                Contract retvalue = (Contract) InvocationContexts.performAroundInvoke(this, staticMethod,
+                return (Contract) InvocationContexts.performAroundInvoke(this, staticMethod,
                         aroundInvokeFun, args, chain, bindings);
-                return retvalue;
             } catch (RuntimeException re) {
                 throw re;
             } catch (Exception e) {
                 throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
             }
         } else {
-            Contract retvalue = super.getContract(tenantId, id);
-            return retvalue;
+            return super.getContract(tenantId, id);
         }
     }
 
@@ -191,18 +187,16 @@ public class ContractService_Subclass extends ContractService implements Subclas
                 Method staticMethod = methodMetadata.method;
                 List chain = methodMetadata.chain;
                 Set bindings = methodMetadata.bindings;
-                Contract retvalue = (Contract) InvocationContexts.performAroundInvoke(this, staticMethod,
+                return (Contract) InvocationContexts.performAroundInvoke(this, staticMethod,
                         aroundInvokeFun, args, chain, bindings);
-                return retvalue;
             } catch (RuntimeException re) {
                 throw re;
             } catch (Exception e) {
                 throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
             }
         } else {
-            Contract retvalue = super.createContract(tenantId,
+            return super.createContract(tenantId,
                     contractView);
-            return retvalue;
         }
     }
 
@@ -222,18 +216,16 @@ public class ContractService_Subclass extends ContractService implements Subclas
                 Method staticMethod = methodMetadata.method;
                 List chain = methodMetadata.chain;
                 Set bindings = methodMetadata.bindings;
-                Contract retvalue = (Contract) InvocationContexts.performAroundInvoke(this, staticMethod,
+                return (Contract) InvocationContexts.performAroundInvoke(this, staticMethod,
                         aroundInvokeFun, args, chain, bindings);
-                return retvalue;
             } catch (RuntimeException re) {
                 throw re;
             } catch (Exception e) {
                 throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
             }
         } else {
-            Contract retvalue = super.updateContract(tenantId,
+            return super.updateContract(tenantId,
                     contractView);
-            return retvalue;
         }
     }
 
@@ -254,17 +246,15 @@ public class ContractService_Subclass extends ContractService implements Subclas
                 Method staticMethod = methodMetadata.method;
                 List chain = methodMetadata.chain;
                 Set bindings = methodMetadata.bindings;
-                Contract retvalue = (Contract) InvocationContexts.performAroundInvoke(this, staticMethod,
+                return (Contract) InvocationContexts.performAroundInvoke(this, staticMethod,
                         aroundInvokeFun, args, chain, bindings);
-                return retvalue;
             } catch (RuntimeException re) {
                 throw re;
             } catch (Exception e) {
                 throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
             }
         } else {
-            Contract retvalue = super.getOrCreateDefaultContract(tenantId);
-            return retvalue;
+            return super.getOrCreateDefaultContract(tenantId);
         }
     }
 
