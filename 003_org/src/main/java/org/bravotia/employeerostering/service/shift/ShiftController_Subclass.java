@@ -30,11 +30,11 @@ import org.bravotia.employeerostering.domain.shift.view.ShiftView;
 public class ShiftController_Subclass extends ShiftController implements Subclass {
   private final Map metadata;
 
-  public ShiftController_Subclass(ShiftService paramService, CreationalContext ctx,
+  public ShiftController_Subclass(ShiftService service, CreationalContext ctx,
       InjectableInterceptor superInterceptor) {
     // The superclass constructor runs before metadata is assigned. Any overridden method it calls
     // sees null metadata and goes straight to super.
-    super(paramService);
+    super(service);
     CreationalContext creationalContext = CreationalContextImpl.child(ctx);
     // One interceptor instance, created in a child of this instance's context, serves all five
     // methods.
