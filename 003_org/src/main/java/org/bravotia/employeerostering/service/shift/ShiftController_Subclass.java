@@ -38,7 +38,7 @@ public class ShiftController_Subclass extends ShiftController implements Subclas
     CreationalContext creationalContext = CreationalContextImpl.child(ctx);
     // One interceptor instance, created in a child of this instance's context, serves all five
     // methods.
-    Object lifecycleCallbackInterceptor = (Object) superInterceptor.get(creationalContext);
+    Object lifecycleCallbackInterceptor = superInterceptor.get(creationalContext);
     // Capacity 7 rounds up to 8 with a resize threshold of 6, so the five entries fit without
     // rehashing.
     Map metadata = new HashMap<>(7);
