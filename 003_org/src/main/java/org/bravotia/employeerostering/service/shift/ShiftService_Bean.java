@@ -158,8 +158,7 @@ public class ShiftService_Bean implements InjectableBean<ShiftService>, Supplier
         // The argument order follows the ShiftService constructor, which differs from the field
         // order above. The subclass is returned so that the transactional methods pass through the
         // interceptor.
-        ShiftService instance = new ShiftService_Subclass(validator, shiftRepository, spotRepository, skillService, employeeRepository, rosterService, indictmentUtils, creationalContext, interceptorSupplier1);
-        return instance;
+        return new ShiftService_Subclass(validator, shiftRepository, spotRepository, skillService, employeeRepository, rosterService, indictmentUtils, creationalContext, interceptorSupplier1);
 
     }
 
