@@ -46,19 +46,19 @@ public class ContractController_Subclass extends ContractController implements S
 
         List chain;
         Set bindings;
-        Class[] arrayOfClass_1;
+        Class[] parameterTypes_1;
         Method method_1;
         InterceptedMethodMetadata interceptedMethodMetadata_1;
-        Class[] arrayOfClass_2;
+        Class[] parameterTypes_2;
         Method method_2;
         InterceptedMethodMetadata interceptedMethodMetadata_2;
-        Class[] arrayOfClass_3;
+        Class[] parameterTypes_3;
         Method method_3;
         InterceptedMethodMetadata interceptedMethodMetadata_3;
-        Class[] arrayOfClass_4;
+        Class[] parameterTypes_4;
         Method method_4;
         InterceptedMethodMetadata interceptedMethodMetadata_4;
-        Class[] arrayOfClass_5;
+        Class[] parameterTypes_5;
         Method method_5;
         InterceptedMethodMetadata interceptedMethodMetadata_5;
 
@@ -68,45 +68,45 @@ public class ContractController_Subclass extends ContractController implements S
         bindings = Collections.singleton(new JaxrsEndPointValidated_Shared_AnnotationLiteral());
 
         // Interceptor metadata of createContract
-        arrayOfClass_1 = new Class[2];
-        arrayOfClass_1[0] = Integer.class;
-        arrayOfClass_1[1] = ContractView.class;
+        parameterTypes_1 = new Class[2];
+        parameterTypes_1[0] = Integer.class;
+        parameterTypes_1[1] = ContractView.class;
         // The lookup goes by name plus these parameter classes in declaration order, so they must
         // track the superclass signature exactly.
-        method_1 = Reflections.findMethod(ContractController.class, "createContract", arrayOfClass_1);
+        method_1 = Reflections.findMethod(ContractController.class, "createContract", parameterTypes_1);
         interceptedMethodMetadata_1 = new InterceptedMethodMetadata(chain, method_1, bindings);
         // This key must equal the one createContract reads back; otherwise get returns null and
         // the override throws a NullPointerException on data.method.
         metadata1.put("m1",interceptedMethodMetadata_1);
 
         // Interceptor metadata of deleteContract
-        arrayOfClass_2 = new Class[2];
-        arrayOfClass_2[0] = Integer.class;
-        arrayOfClass_2[1] = Long.class;
-        method_2 = Reflections.findMethod(ContractController.class, "deleteContract", arrayOfClass_2);
+        parameterTypes_2 = new Class[2];
+        parameterTypes_2[0] = Integer.class;
+        parameterTypes_2[1] = Long.class;
+        method_2 = Reflections.findMethod(ContractController.class, "deleteContract", parameterTypes_2);
         interceptedMethodMetadata_2 = new InterceptedMethodMetadata(chain, method_2, bindings);
         metadata1.put("m2",interceptedMethodMetadata_2);
 
         // Interceptor metadata of updateContract
-        arrayOfClass_3 = new Class[2];
-        arrayOfClass_3[0] = Integer.class;
-        arrayOfClass_3[1] = ContractView.class;
-        method_3 = Reflections.findMethod(ContractController.class, "updateContract", arrayOfClass_3);
+        parameterTypes_3 = new Class[2];
+        parameterTypes_3[0] = Integer.class;
+        parameterTypes_3[1] = ContractView.class;
+        method_3 = Reflections.findMethod(ContractController.class, "updateContract", parameterTypes_3);
         interceptedMethodMetadata_3 = new InterceptedMethodMetadata(chain, method_3, bindings);
         metadata1.put("m3",interceptedMethodMetadata_3);
 
         // Interceptor metadata of getContractList
-        arrayOfClass_4 = new Class[1];
-        arrayOfClass_4[0] = Integer.class;
-        method_4 = Reflections.findMethod(ContractController.class, "getContractList", arrayOfClass_4);
+        parameterTypes_4 = new Class[1];
+        parameterTypes_4[0] = Integer.class;
+        method_4 = Reflections.findMethod(ContractController.class, "getContractList", parameterTypes_4);
         interceptedMethodMetadata_4 = new InterceptedMethodMetadata(chain, method_4, bindings);
         metadata1.put("m4",interceptedMethodMetadata_4);
 
         // Interceptor metadata of getContract
-        arrayOfClass_5 = new Class[2];
-        arrayOfClass_5[0] = Integer.class;
-        arrayOfClass_5[1] = Long.class;
-        method_5 = Reflections.findMethod(ContractController.class, "getContract", arrayOfClass_5);
+        parameterTypes_5 = new Class[2];
+        parameterTypes_5[0] = Integer.class;
+        parameterTypes_5[1] = Long.class;
+        method_5 = Reflections.findMethod(ContractController.class, "getContract", parameterTypes_5);
         interceptedMethodMetadata_5 = new InterceptedMethodMetadata(chain, method_5, bindings);
         metadata1.put("m5",interceptedMethodMetadata_5);
 
