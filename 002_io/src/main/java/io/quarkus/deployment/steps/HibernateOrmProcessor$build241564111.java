@@ -51,9 +51,9 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
     /**
      * Steps run in a fixed order: proxy map, recorder, enlisted types, unit definition, scanner.
      * initMetadata comes last because it uses the container list and the scanner built earlier.
-     * arr is the zero-length array from $quarkus$createArray.
+     * deps is the zero-length array from $quarkus$createArray.
      */
-    public void deploy_0(StartupContext startupContext, Object[] arr) {
+    public void deploy_0(StartupContext startupContext, Object[] deps) {
         final PreGeneratedProxies preGeneratedProxies = new PreGeneratedProxies();
         // Keyed by entity class name. Each value's class name is the key plus "$HibernateProxy$"
         // and a suffix, e.g. "...spot.Spot" maps to "...spot.Spot$HibernateProxy$SFS3Axmn". A

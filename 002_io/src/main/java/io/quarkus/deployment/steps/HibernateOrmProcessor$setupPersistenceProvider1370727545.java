@@ -29,7 +29,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] arr) {
+    public void deploy_0(StartupContext startupContext, Object[] deps) {
         final PreGeneratedProxies preGeneratedProxies = new PreGeneratedProxies();
         // Keyed by entity class name. The value's class name is the key plus "$HibernateProxy$"
         // and a suffix, e.g. "...shift.Shift" maps to "...shift.Shift$HibernateProxy$44L0auIr".
