@@ -19,31 +19,31 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         deploy_0(context, new Object[3]);
     }
 
-    public void deploy_0(StartupContext context, Object[] arr) {
+    public void deploy_0(StartupContext context, Object[] args) {
         // HashMap keeps one value per key, so a repeated bean key would silently replace the
         // earlier entry. Every value comes from a proxy key stored by another task, and that task
         // must deploy before this one.
-        arr[1] = new HashMap();
-        ((Map) arr[1]).put("org_optaplanner_core_config_solver_SolverManagerConfig_97d170e1550eee4afc0af065b78cda302a97674c",
+        args[1] = new HashMap();
+        ((Map) args[1]).put("org_optaplanner_core_config_solver_SolverManagerConfig_97d170e1550eee4afc0af065b78cda302a97674c",
                 context.getValue("proxykey78"));
-        ((Map) arr[1]).put("javax_servlet_ServletContext_97d170e1550eee4afc0af065b78cda302a97674c",
+        ((Map) args[1]).put("javax_servlet_ServletContext_97d170e1550eee4afc0af065b78cda302a97674c",
                 context.getValue("proxykey65"));
-        ((Map) arr[1]).put("org_optaplanner_core_config_solver_SolverConfig_97d170e1550eee4afc0af065b78cda302a97674c",
+        ((Map) args[1]).put("org_optaplanner_core_config_solver_SolverConfig_97d170e1550eee4afc0af065b78cda302a97674c",
                 context.getValue("proxykey77"));
-        ((Map) arr[1]).put("org_hibernate_SessionFactory_3cb728d15a0a04006cc75d03f784feb2bba9a5fb",
+        ((Map) args[1]).put("org_hibernate_SessionFactory_3cb728d15a0a04006cc75d03f784feb2bba9a5fb",
                 context.getValue("proxykey70"));
-        ((Map) arr[1]).put("io_quarkus_hibernate_orm_runtime_JPAConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c",
+        ((Map) args[1]).put("io_quarkus_hibernate_orm_runtime_JPAConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c",
                 context.getValue("proxykey72"));
-        ((Map) arr[1]).put("io_quarkus_jackson_runtime_JacksonConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c",
+        ((Map) args[1]).put("io_quarkus_jackson_runtime_JacksonConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c",
                 context.getValue("proxykey54"));
-        ((Map) arr[1]).put("org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb",
+        ((Map) args[1]).put("org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb",
                 context.getValue("proxykey73"));
-        ((Map) arr[1]).put("io_quarkus_hibernate_validator_runtime_jaxrs_ResteasyConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c",
+        ((Map) args[1]).put("io_quarkus_hibernate_validator_runtime_jaxrs_ResteasyConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c",
                 context.getValue("proxykey57"));
-        ((Map) arr[1]).put("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c",
+        ((Map) args[1]).put("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c",
                 context.getValue("proxykey67"));
-        arr[2] = arr[1];
-        arr[0] = new ArcRecorder();
-        ((ArcRecorder) arr[0]).initStaticSupplierBeans((Map) arr[2]);
+        args[2] = args[1];
+        args[0] = new ArcRecorder();
+        ((ArcRecorder) args[0]).initStaticSupplierBeans((Map) args[2]);
     }
 }

@@ -23,19 +23,19 @@ public class VertxCoreProcessor$build_956362597 implements StartupTask {
         deploy_0(context, new Object[4]);
     }
 
-    public void deploy_0(StartupContext context, Object[] arr) {
-        arr[1] = Config.VertxConfiguration;
+    public void deploy_0(StartupContext context, Object[] args) {
+        args[1] = Config.VertxConfiguration;
         // The list passed to configureVertx starts empty.
-        arr[2] = new ArrayList();
-        arr[3] = arr[2];
-        arr[0] = new VertxCoreRecorder();
+        args[2] = new ArrayList();
+        args[3] = args[2];
+        args[0] = new VertxCoreRecorder();
         // proxykey37 is read back as a Supplier by the router, socket and synthetic bean tasks, so
         // this step must precede them.
         context.putValue("proxykey37",
-                ((VertxCoreRecorder) arr[0]).configureVertx((VertxConfiguration) arr[1], LaunchMode.valueOf("NORMAL"),
-                        (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (List) arr[3]));
+                ((VertxCoreRecorder) args[0]).configureVertx((VertxConfiguration) args[1], LaunchMode.valueOf("NORMAL"),
+                        (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (List) args[3]));
         // proxykey41 and proxykey42 feed the two EventLoopGroup entries in the runtime bean map.
-        context.putValue("proxykey41", ((VertxCoreRecorder) arr[0]).mainSupplier());
-        context.putValue("proxykey42", ((VertxCoreRecorder) arr[0]).bossSupplier());
+        context.putValue("proxykey41", ((VertxCoreRecorder) args[0]).mainSupplier());
+        context.putValue("proxykey42", ((VertxCoreRecorder) args[0]).bossSupplier());
     }
 }

@@ -32,33 +32,33 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask 
         deploy_0(context, new Object[11]);
     }
 
-    public void deploy_0(StartupContext context, Object[] arr) {
-        arr[0] = new VertxHttpRecorder();
+    public void deploy_0(StartupContext context, Object[] args) {
+        args[0] = new VertxHttpRecorder();
         // Stored under proxykey145 first because finalizeRouter below reads it back from the
         // context as a GracefulShutdownFilter.
-        context.putValue("proxykey145", ((VertxHttpRecorder) arr[0]).createGracefulShutdownHandler());
-        ((VertxHttpRecorder) arr[0]).mountFrameworkRouter((RuntimeValue) context.getValue("proxykey140"),
+        context.putValue("proxykey145", ((VertxHttpRecorder) args[0]).createGracefulShutdownHandler());
+        ((VertxHttpRecorder) args[0]).mountFrameworkRouter((RuntimeValue) context.getValue("proxykey140"),
                 (RuntimeValue) context.getValue("proxykey141"), "/q/");
-        arr[1] = new HandlerConsumer();
-        ((HandlerConsumer) arr[1]).setHandler((Handler) context.getValue("proxykey138"));
-        arr[2] = arr[1];
-        arr[5] = new ArrayList();
+        args[1] = new HandlerConsumer();
+        ((HandlerConsumer) args[1]).setHandler((Handler) context.getValue("proxykey138"));
+        args[2] = args[1];
+        args[5] = new ArrayList();
         // A single filter, priority 300, wrapping the handler from proxykey31, is the only entry
         // in the list.
-        arr[3] = new Filters$SimpleFilter();
-        ((Filters$SimpleFilter) arr[3]).setHandler((Handler) context.getValue("proxykey31"));
-        ((Filters$SimpleFilter) arr[3]).setPriority((Integer) 300);
-        arr[4] = arr[3];
-        ((Collection) arr[5]).add(arr[4]);
-        arr[6] = arr[5];
-        arr[7] = Config.LiveReloadConfig_2;
-        arr[8] = Optional.empty();
-        arr[9] = Config.HttpConfiguration_2;
-        arr[10] = Config.ShutdownConfig;
-        ((VertxHttpRecorder) arr[0]).finalizeRouter((BeanContainer) context.getValue("proxykey122"), (Consumer) arr[2],
-                (List) arr[6], (Supplier) context.getValue("proxykey37"), (LiveReloadConfig) arr[7], (Optional) arr[8],
+        args[3] = new Filters$SimpleFilter();
+        ((Filters$SimpleFilter) args[3]).setHandler((Handler) context.getValue("proxykey31"));
+        ((Filters$SimpleFilter) args[3]).setPriority((Integer) 300);
+        args[4] = args[3];
+        ((Collection) args[5]).add(args[4]);
+        args[6] = args[5];
+        args[7] = Config.LiveReloadConfig_2;
+        args[8] = Optional.empty();
+        args[9] = Config.HttpConfiguration_2;
+        args[10] = Config.ShutdownConfig;
+        ((VertxHttpRecorder) args[0]).finalizeRouter((BeanContainer) context.getValue("proxykey122"), (Consumer) args[2],
+                (List) args[6], (Supplier) context.getValue("proxykey37"), (LiveReloadConfig) args[7], (Optional) args[8],
                 (RuntimeValue) context.getValue("proxykey140"), "/", LaunchMode.valueOf("NORMAL"), (Boolean) false, null,
-                (HttpConfiguration) arr[9], (GracefulShutdownFilter) context.getValue("proxykey145"),
-                (ShutdownConfig) arr[10], (Executor) context.getValue("proxykey18"));
+                (HttpConfiguration) args[9], (GracefulShutdownFilter) context.getValue("proxykey145"),
+                (ShutdownConfig) args[10], (Executor) context.getValue("proxykey18"));
     }
 }

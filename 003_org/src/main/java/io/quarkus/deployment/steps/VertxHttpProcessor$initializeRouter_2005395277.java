@@ -22,34 +22,34 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements StartupTa
         deploy_0(context, new Object[7]);
     }
 
-    public void deploy_0(StartupContext context, Object[] arr) {
-        arr[0] = new VertxHttpRecorder();
+    public void deploy_0(StartupContext context, Object[] args) {
+        args[0] = new VertxHttpRecorder();
         // Called twice to get two separate routers: proxykey140 and proxykey141. Later tasks refer
         // to each by key.
-        context.putValue("proxykey140", ((VertxHttpRecorder) arr[0]).initializeRouter((Supplier) context.getValue("proxykey37")));
-        context.putValue("proxykey141", ((VertxHttpRecorder) arr[0]).initializeRouter((Supplier) context.getValue("proxykey37")));
+        context.putValue("proxykey140", ((VertxHttpRecorder) args[0]).initializeRouter((Supplier) context.getValue("proxykey37")));
+        context.putValue("proxykey141", ((VertxHttpRecorder) args[0]).initializeRouter((Supplier) context.getValue("proxykey37")));
         // /openapi is registered on the proxykey141 router as a BLOCKING route.
-        arr[1] = new BasicRoute();
-        ((BasicRoute) arr[1]).setPath("/openapi");
-        arr[2] = arr[1];
-        ((VertxHttpRecorder) arr[0]).addRoute((RuntimeValue) context.getValue("proxykey141"), (Function) arr[2],
+        args[1] = new BasicRoute();
+        ((BasicRoute) args[1]).setPath("/openapi");
+        args[2] = args[1];
+        ((VertxHttpRecorder) args[0]).addRoute((RuntimeValue) context.getValue("proxykey141"), (Function) args[2],
                 (Handler) context.getValue("proxykey12"), HandlerType.valueOf("BLOCKING"));
         // Both the bare path and its subpaths go to the same handler, proxykey44.
-        arr[3] = new BasicRoute();
-        ((BasicRoute) arr[3]).setPath("/swagger-ui.html");
-        arr[4] = arr[3];
-        ((VertxHttpRecorder) arr[0]).addRoute((RuntimeValue) context.getValue("proxykey140"), (Function) arr[4],
+        args[3] = new BasicRoute();
+        ((BasicRoute) args[3]).setPath("/swagger-ui.html");
+        args[4] = args[3];
+        ((VertxHttpRecorder) args[0]).addRoute((RuntimeValue) context.getValue("proxykey140"), (Function) args[4],
                 (Handler) context.getValue("proxykey44"), HandlerType.valueOf("NORMAL"));
-        arr[5] = new BasicRoute();
-        ((BasicRoute) arr[5]).setPath("/swagger-ui.html/*");
-        arr[6] = arr[5];
-        ((VertxHttpRecorder) arr[0]).addRoute((RuntimeValue) context.getValue("proxykey140"), (Function) arr[6],
+        args[5] = new BasicRoute();
+        ((BasicRoute) args[5]).setPath("/swagger-ui.html/*");
+        args[6] = args[5];
+        ((VertxHttpRecorder) args[0]).addRoute((RuntimeValue) context.getValue("proxykey140"), (Function) args[6],
                 (Handler) context.getValue("proxykey44"), HandlerType.valueOf("NORMAL"));
-        ((VertxHttpRecorder) arr[0]).setNonApplicationRedirectHandler("/q/", "/");
+        ((VertxHttpRecorder) args[0]).setNonApplicationRedirectHandler("/q/", "/");
         // Read back only after the set call above, so proxykey143 holds the handler configured for
         // "/q/" and "/".
-        context.putValue("proxykey143", ((VertxHttpRecorder) arr[0]).getNonApplicationRedirectHandler());
-        ((VertxHttpRecorder) arr[0]).addRoute((RuntimeValue) context.getValue("proxykey140"), (Function) arr[2],
+        context.putValue("proxykey143", ((VertxHttpRecorder) args[0]).getNonApplicationRedirectHandler());
+        ((VertxHttpRecorder) args[0]).addRoute((RuntimeValue) context.getValue("proxykey140"), (Function) args[2],
                 (Handler) context.getValue("proxykey143"), HandlerType.valueOf("BLOCKING"));
     }
 }

@@ -23,13 +23,13 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
         deploy_0(context, new Object[3]);
     }
 
-    public void deploy_0(StartupContext context, Object[] arr) {
-        arr[1] = Config.HttpBuildTimeConfig;
-        arr[2] = Config.HttpConfiguration_2;
-        arr[0] = new VertxHttpRecorder();
-        ((VertxHttpRecorder) arr[0]).startServer((Supplier) context.getValue("proxykey37"),
-                (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (HttpBuildTimeConfig) arr[1],
-                (HttpConfiguration) arr[2], LaunchMode.valueOf("NORMAL"), (Boolean) false, (Boolean) true,
+    public void deploy_0(StartupContext context, Object[] args) {
+        args[1] = Config.HttpBuildTimeConfig;
+        args[2] = Config.HttpConfiguration_2;
+        args[0] = new VertxHttpRecorder();
+        ((VertxHttpRecorder) args[0]).startServer((Supplier) context.getValue("proxykey37"),
+                (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (HttpBuildTimeConfig) args[1],
+                (HttpConfiguration) args[2], LaunchMode.valueOf("NORMAL"), (Boolean) false, (Boolean) true,
                 (Supplier) context.getValue("proxykey27"), "");
     }
 }
