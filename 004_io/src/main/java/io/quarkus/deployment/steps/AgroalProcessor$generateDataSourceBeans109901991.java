@@ -18,7 +18,7 @@ public class AgroalProcessor$generateDataSourceBeans109901991 implements Startup
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object objects[])
+    public void deploy_0(StartupContext startupContext, Object parameters[])
     {
         AgroalRecorder recorder = new AgroalRecorder();
         // Readers of this supplier must use exactly this key string.

@@ -21,7 +21,7 @@ public class ArcProcessor$generateResources1325531031 implements StartupTask
      * Needs "proxykey78" and "proxykey149" already in the context. "proxykey149" is put by
      * HibernateValidatorProcessor.build, so that task has to run before this one.
      */
-    public void deploy_0(StartupContext startupContext, Object objects[])
+    public void deploy_0(StartupContext startupContext, Object parameters[])
     {
         ArcRecorder recorder = new ArcRecorder();
         String proxyKey = "proxykey158";

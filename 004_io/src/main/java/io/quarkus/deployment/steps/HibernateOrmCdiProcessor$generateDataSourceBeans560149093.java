@@ -26,7 +26,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
      * Each entity gets its own fresh holder and interface set. Sharing one set between entries
      * would make a change to one entity's interfaces show up in every entity.
      */
-    public void deploy_0(StartupContext startupContext, Object objects[])
+    public void deploy_0(StartupContext startupContext, Object parameters[])
     {
         PreGeneratedProxies recorder_preGeneratedProxies = new PreGeneratedProxies();
         // Maps each entity class name to its pre-generated Hibernate proxy class

@@ -23,7 +23,7 @@ public class HibernateValidatorProcessor$build539888978 implements StartupTask
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object objects[])
+    public void deploy_0(StartupContext startupContext, Object parameters[])
     {
         // Any Throwable, including the checked ClassNotFoundException from Class.forName, goes
         // back out unchecked through rethrow$. So deploy_0 needs no throws clause, and startup
