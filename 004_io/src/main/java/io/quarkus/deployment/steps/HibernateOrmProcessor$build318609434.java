@@ -174,7 +174,7 @@ public class HibernateOrmProcessor$build318609434 implements StartupTask {
         // The recorder carries this proxy lookup into the call made on it below.
         final HibernateOrmRecorder recorder = new HibernateOrmRecorder(proxies);
 
-        final io.quarkus.hibernate.orm.runtime.JPAConfigSupport obj1;
+        final io.quarkus.hibernate.orm.runtime.JPAConfigSupport configSupport;
         {
             // Fields are filled by direct assignment. persistenceUnitNames is the only state set
             // here.
@@ -187,12 +187,12 @@ public class HibernateOrmProcessor$build318609434 implements StartupTask {
             targetelement.add("<default>");
             bean.persistenceUnitNames = targetelement;
 
-            obj1 = bean;
+            configSupport = bean;
         }
 
         // The supplier is stored, not the JPAConfigSupport itself. A reader must use the exact key
         // "proxykey73" and expect the supplier's type.
-        startupContext.putValue("proxykey73", recorder.jpaConfigSupportSupplier(obj1));
+        startupContext.putValue("proxykey73", recorder.jpaConfigSupportSupplier(configSupport));
 
     }
 
