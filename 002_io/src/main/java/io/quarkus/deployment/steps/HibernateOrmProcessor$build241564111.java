@@ -239,7 +239,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         RuntimePersistenceUnitDescriptor descriptor = new RuntimePersistenceUnitDescriptor("<default>",
                 "<default>", null, false,
                 PersistenceUnitTransactionType.valueOf("JTA"),
-                null, null, (List) managedClassNames, properties);
+                null, null, managedClassNames, properties);
 
         Map integrationSettings = new TreeMap();
         // Built from a non-null literal, so this Optional is never empty.
@@ -321,7 +321,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         LinkedHashSet integrators = new LinkedHashSet();
 
         // The metadata is kept in the startup context for the later startup steps
-        startupContext.putValue("proxykey81", recorder.initMetadata((List) containers,
+        startupContext.putValue("proxykey81", recorder.initMetadata(containers,
                 (Scanner) scanner, (Collection) integrators));
     }
 

@@ -222,8 +222,8 @@ public class HibernateValidatorProcessor$build539888978 implements StartupTask {
                                                                              true,
                                                                              (io.quarkus.runtime.ShutdownContext) context
                                                                                                                    .getValue("io.quarkus.runtime.ShutdownContext"),
-                                                                             (io.quarkus.runtime.LocalesBuildTimeConfig) io.quarkus.runtime.generated.Config.LocalesBuildTimeConfig,
-                                                                             (io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig) io.quarkus.runtime.generated.Config.HibernateValidatorBuildTimeConfig));
+                                                                             io.quarkus.runtime.generated.Config.LocalesBuildTimeConfig,
+                                                                             io.quarkus.runtime.generated.Config.HibernateValidatorBuildTimeConfig));
 
         } catch (Throwable throwable) {
             // rethrow never returns normally, so control never reaches past the catch. The

@@ -17,9 +17,8 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit217128813 implement
         // Console settings are wrapped in a RuntimeValue and handed to the recorder's constructor,
         // not to initializeLogging.
         final io.quarkus.runtime.RuntimeValue consoleConfigValue =
-                                                new io.quarkus.runtime.RuntimeValue(((io.quarkus.runtime.console
-                                                                                                          .ConsoleRuntimeConfig) io.quarkus.runtime.generated.Config
-                                                                                                                                          .ConsoleRuntimeConfig));
+                                                new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config
+                                                                                                                                          .ConsoleRuntimeConfig);
         final io.quarkus.runtime.logging.LoggingSetupRecorder recorder =
                                                               new io.quarkus.runtime.logging.LoggingSetupRecorder(consoleConfigValue);
         final io.quarkus.runtime.logging.DiscoveredLogComponents discoveredServices =
@@ -39,9 +38,9 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit217128813 implement
                           new java.util.ArrayList();
         // "proxykey32" must already be in the context, stored by an earlier task.
         context.putValue("proxykey74",
-                         recorder.initializeLogging((io.quarkus.runtime.logging.LogConfig)io.quarkus.runtime.generated.Config
+                         recorder.initializeLogging(io.quarkus.runtime.generated.Config
                                                                                    .LogConfig_2,
-                                   (io.quarkus.runtime.logging.LogBuildTimeConfig)io.quarkus.runtime.generated.Config
+                                   io.quarkus.runtime.generated.Config
                                                                                                       .LogBuildTimeConfig,
                                    discoveredServices,
                                    categoryConfiguration,
