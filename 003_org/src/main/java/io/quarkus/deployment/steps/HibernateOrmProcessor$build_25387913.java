@@ -48,7 +48,7 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         values[0] = new HibernateOrmRecorder();
         Boolean enabled = true;
         Object recorder = values[0];
-        ((HibernateOrmRecorder) recorder).callHibernateFeatureInit((Boolean) enabled);
+        ((HibernateOrmRecorder) recorder).callHibernateFeatureInit(enabled);
         // TreeSet keeps the names sorted and drops duplicates. Only ten classes are enlisted here.
         // Seat, AbstractPersistable, PanacheEntity and PanacheEntityBase appear only in the
         // managed-class list and the proxy map further down.
@@ -125,11 +125,11 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         MultiTenancyStrategy multiTenancy = MultiTenancyStrategy.valueOf("NONE");
         ((QuarkusPersistenceUnitDefinition$Serialized) definition).setMultitenancyStrategy(multiTenancy);
         Boolean reactive = false;
-        ((QuarkusPersistenceUnitDefinition$Serialized) definition).setReactive((Boolean) reactive);
+        ((QuarkusPersistenceUnitDefinition$Serialized) definition).setReactive(reactive);
         Boolean quotedIdentifiers = false;
-        ((QuarkusPersistenceUnitDefinition$Serialized) definition).setPuUseQuotedIdentifiers((Boolean) quotedIdentifiers);
+        ((QuarkusPersistenceUnitDefinition$Serialized) definition).setPuUseQuotedIdentifiers(quotedIdentifiers);
         Boolean fromPersistenceXml = false;
-        ((QuarkusPersistenceUnitDefinition$Serialized) definition).setFromPersistenceXml((Boolean) fromPersistenceXml);
+        ((QuarkusPersistenceUnitDefinition$Serialized) definition).setFromPersistenceXml(fromPersistenceXml);
         // Collections.emptyList is immutable, so anything that tries to add to this list throws
         // UnsupportedOperationException.
         List staticDescriptors = Collections.emptyList();

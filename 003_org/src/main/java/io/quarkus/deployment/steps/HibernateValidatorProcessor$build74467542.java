@@ -83,7 +83,7 @@ public class HibernateValidatorProcessor$build74467542 implements StartupTask {
             // The two Boolean literals are fixed positional arguments, so the recorder's parameter
             // order must be kept. The ShutdownContext is looked up by its class name as the key.
             startupContext.putValue("proxykey114", ((io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder) $loc[0]).initializeValidatorFactory(
-                    (java.util.Set) $loc[2], (java.util.Set) $loc[4], (java.lang.Boolean) Boolean.FALSE, (java.lang.Boolean) Boolean.TRUE, (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (io.quarkus.runtime.LocalesBuildTimeConfig) $loc[5], (io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig) $loc[6]));
+                    (java.util.Set) $loc[2], (java.util.Set) $loc[4], Boolean.FALSE, Boolean.TRUE, (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (io.quarkus.runtime.LocalesBuildTimeConfig) $loc[5], (io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig) $loc[6]));
 
         } catch (Throwable t) {
             // Rethrowing through rethrow$ keeps the original type, so checked exceptions such as

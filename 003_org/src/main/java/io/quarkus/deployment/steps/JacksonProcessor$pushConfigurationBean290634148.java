@@ -21,11 +21,11 @@ public class JacksonProcessor$pushConfigurationBean290634148 implements StartupT
     public void deploy_0(final StartupContext startupContext, final Object[] $loc) {
 
         $loc[3] = new io.quarkus.jackson.runtime.JacksonBuildTimeConfig();
-        $loc[1] = (java.time.ZoneId) (new io.quarkus.runtime.recording.substitutions.ZoneIdSubstitution().deserialize((java.lang.String) "UTC"));
+        $loc[1] = new io.quarkus.runtime.recording.substitutions.ZoneIdSubstitution().deserialize("UTC");
         // ofNullable gives an empty Optional instead of failing if the deserialized zone is null.
         $loc[2] = java.util.Optional.ofNullable((java.time.ZoneId) $loc[1]);
-        ((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) $loc[3]).failOnUnknownProperties = (java.lang.Boolean) Boolean.FALSE;
-        ((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) $loc[3]).writeDatesAsTimestamps = (java.lang.Boolean) Boolean.FALSE;
+        ((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) $loc[3]).failOnUnknownProperties = Boolean.FALSE;
+        ((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) $loc[3]).writeDatesAsTimestamps = Boolean.FALSE;
         ((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) $loc[3]).timezone = (java.util.Optional<java.time.ZoneId>) $loc[2];
         $loc[4] = (io.quarkus.jackson.runtime.JacksonBuildTimeConfig) $loc[3];
         $loc[0] = new io.quarkus.jackson.runtime.JacksonRecorder();

@@ -22,7 +22,7 @@ public class ResteasyCommonProcessor$setupResteasyInjection2143006352 implements
 
         $loc[3] = new java.util.ArrayList();
         $loc[1] = new io.quarkus.arc.runtime.ClientProxyUnwrapper();
-        $loc[2] = (java.lang.Object) $loc[1];
+        $loc[2] = $loc[1];
         java.util.Collection c1 = (java.util.Collection) $loc[3];
         c1.add($loc[2]);
         $loc[4] = c1;

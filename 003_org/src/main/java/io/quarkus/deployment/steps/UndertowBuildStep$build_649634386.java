@@ -263,7 +263,7 @@ public class UndertowBuildStep$build_649634386 implements StartupTask {
                     // This must come first, because every later block reads the deployment back
                     // from "proxykey129". The file and directory sets built above are passed in as
                     // they stand.
-                    context.putValue("proxykey129", ((UndertowDeploymentRecorder) vars[0]).createDeployment("test", (Set) param7, (Set) param8, (LaunchMode) target11, (ShutdownContext) target12, "/", "/", "UTF-8", null, null, (Boolean) Boolean.valueOf(true), null));
+                    context.putValue("proxykey129", ((UndertowDeploymentRecorder) vars[0]).createDeployment("test", (Set) param7, (Set) param8, (LaunchMode) target11, (ShutdownContext) target12, "/", "/", "UTF-8", null, null, Boolean.valueOf(true), null));
                 }
             }
             {
@@ -275,7 +275,7 @@ public class UndertowBuildStep$build_649634386 implements StartupTask {
                 Object target14 = context.getValue("proxykey122");
                 // The name passed here is the key that the URL mapping below uses, so the two
                 // strings must stay identical. The result is stored under "proxykey131".
-                context.putValue("proxykey131", ((UndertowDeploymentRecorder) vars[0]).registerFilter((RuntimeValue) target10, "org.bravotia.employeerostering.standalone.WebConfig", (Class) target13, (Boolean) Boolean.valueOf(false), (BeanContainer) target14, null));
+                context.putValue("proxykey131", ((UndertowDeploymentRecorder) vars[0]).registerFilter((RuntimeValue) target10, "org.bravotia.employeerostering.standalone.WebConfig", (Class) target13, Boolean.valueOf(false), (BeanContainer) target14, null));
             }
 
             {
@@ -291,7 +291,7 @@ public class UndertowBuildStep$build_649634386 implements StartupTask {
                 // "proxykey133".
                 Object target18 = Class.forName("io.quarkus.resteasy.runtime.ResteasyFilter", true, Thread.currentThread().getContextClassLoader());
                 Object target19 = context.getValue("proxykey122");
-                context.putValue("proxykey133", ((UndertowDeploymentRecorder) vars[0]).registerFilter((RuntimeValue) target17, "javax.ws.rs.core.Application", (Class) target18, (Boolean) Boolean.valueOf(true), (BeanContainer) target19, null));
+                context.putValue("proxykey133", ((UndertowDeploymentRecorder) vars[0]).registerFilter((RuntimeValue) target17, "javax.ws.rs.core.Application", (Class) target18, Boolean.valueOf(true), (BeanContainer) target19, null));
             }
 
             {
