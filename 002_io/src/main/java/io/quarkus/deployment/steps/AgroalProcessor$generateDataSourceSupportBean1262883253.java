@@ -39,8 +39,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
  * Always returns a new zero-length array; deploy_0 receives it but never reads it.
  */
 public Object[] $quarkus$createArray() {
-                Object[] parameters = new Object[0];
-                return parameters;
+                return new Object[0];
     }
 
 }

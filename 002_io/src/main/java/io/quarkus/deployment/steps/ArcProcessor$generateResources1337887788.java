@@ -38,8 +38,7 @@ public class ArcProcessor$generateResources1337887788 implements StartupTask {
 
 }
 public Object[] $quarkus$createArray() {
-                Object[] parameters = new Object[0];
-                return parameters;
+                return new Object[0];
     }
 
     /**

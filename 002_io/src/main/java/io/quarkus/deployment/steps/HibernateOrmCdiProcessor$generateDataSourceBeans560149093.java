@@ -207,8 +207,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
  * Always returns a new zero-length array; deploy_0 ignores it.
  */
 public Object[] $quarkus$createArray() {
-                Object[] parameters = new Object[0];
-                return parameters;
+                return new Object[0];
     }
 
 }

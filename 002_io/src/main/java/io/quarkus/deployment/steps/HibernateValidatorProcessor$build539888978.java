@@ -233,8 +233,7 @@ public class HibernateValidatorProcessor$build539888978 implements StartupTask {
 
 }
 public Object[] $quarkus$createArray() {
-                Object[] parameters = new Object[0];
-                return parameters;
+                return new Object[0];
     }
 
 /**

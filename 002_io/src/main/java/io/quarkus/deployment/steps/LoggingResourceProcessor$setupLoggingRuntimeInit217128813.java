@@ -57,8 +57,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit217128813 implement
 
 }
 public Object[] $quarkus$createArray() {
-                Object[] parameters = new Object[0];
-                return parameters;
+                return new Object[0];
     }
 
 }
