@@ -34,14 +34,14 @@ public class UndertowBuildStep$boot_1508904132 implements StartupTask {
             {
                 vars[0] = new UndertowDeploymentRecorder();
                 {
-                    Object target1 = context.getValue("io.quarkus.runtime.ShutdownContext");
-                    Object param1 = context.getValue("proxykey18");
-                    Object param2 = context.getValue("proxykey136");
-                    Object param3 = vars[2];
-                    Object param4 = vars[3];
-                    Object param5 = vars[4];
+                    Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+                    Object executor = context.getValue("proxykey18");
+                    Object deploymentManager = context.getValue("proxykey136");
+                    Object wrappers = vars[2];
+                    Object httpConfig = vars[3];
+                    Object servletConfig = vars[4];
                     // The result is stored under "proxykey138" for later tasks to read.
-                    context.putValue("proxykey138", ((UndertowDeploymentRecorder) vars[0]).startUndertow((ShutdownContext) target1, (ExecutorService) param1, (DeploymentManager) param2, (List) param3, (HttpConfiguration) param4, (ServletRuntimeConfig) param5));
+                    context.putValue("proxykey138", ((UndertowDeploymentRecorder) vars[0]).startUndertow((ShutdownContext) shutdownContext, (ExecutorService) executor, (DeploymentManager) deploymentManager, (List) wrappers, (HttpConfiguration) httpConfig, (ServletRuntimeConfig) servletConfig));
                 }
             }
         }
