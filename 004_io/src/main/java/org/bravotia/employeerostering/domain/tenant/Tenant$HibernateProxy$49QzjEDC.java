@@ -31,26 +31,26 @@ public class Tenant$HibernateProxy$49QzjEDC
      * with its method. A renamed method or changed parameter type in Tenant makes that lookup fail
      * during class initialization.
      */
-    private final static Method cachedValue$9Cn3btye$50ma4u0;
-    private final static Method cachedValue$9Cn3btye$o23rrk2;
-    private final static Method cachedValue$9Cn3btye$r7dhu03;
-    private final static Method cachedValue$9Cn3btye$kamvh40;
-    private final static Method cachedValue$9Cn3btye$touron3;
-    private final static Method cachedValue$9Cn3btye$0l4rib2;
-    private final static Method cachedValue$9Cn3btye$77bh5h2;
-    private final static Method cachedValue$9Cn3btye$ghtgr50;
-    private final static Method cachedValue$9Cn3btye$hmjemu1;
-    private final static Method cachedValue$9Cn3btye$7m9oaq0;
-    private final static Method cachedValue$9Cn3btye$rc1o5r0;
-    private final static Method cachedValue$9Cn3btye$hc6jce3;
-    private final static Method cachedValue$9Cn3btye$1vku2h0;
-    private final static Method cachedValue$9Cn3btye$spb5fs0;
-    private final static Method cachedValue$9Cn3btye$3fm2rv3;
-    private final static Method cachedValue$9Cn3btye$ojdg8n3;
-    private final static Method cachedValue$9Cn3btye$2qb97e2;
-    private final static Method cachedValue$9Cn3btye$gpia792;
-    private final static Method cachedValue$9Cn3btye$shmt3g0;
-    private final static Method cachedValue$9Cn3btye$67515c0;
+    private final static Method setVersionMethod;
+    private final static Method getHibernateLazyInitializerMethod;
+    private final static Method writeVersionMethod;
+    private final static Method setOptaplannerIdMethod;
+    private final static Method equalsMethod;
+    private final static Method readVersionMethod;
+    private final static Method getVersionMethod;
+    private final static Method writeIdMethod;
+    private final static Method setNameMethod;
+    private final static Method cloneMethod;
+    private final static Method writeNameMethod;
+    private final static Method getNameMethod;
+    private final static Method hashCodeMethod;
+    private final static Method getIdMethod;
+    private final static Method readIdMethod;
+    private final static Method readNameMethod;
+    private final static Method getOptaplannerIdMethod;
+    private final static Method writeReplaceMethod;
+    private final static Method toStringMethod;
+    private final static Method setIdMethod;
 
     /**
      * This handle comes from Object.getDeclaredMethod, because clone is protected and getMethod
@@ -59,47 +59,47 @@ public class Tenant$HibernateProxy$49QzjEDC
     protected Object clone()
             throws CloneNotSupportedException
     {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$7m9oaq0, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // The fourth argument is false rather than null because the result is unboxed, and a null
         // Boolean would throw NullPointerException. hashCode passes 0 for the same reason.
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$touron3, (Object[]) new Object[] { other },(Object) false, $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, (Object[]) new Object[] { other },(Object) false, $$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode() {
         // Like equals, hashCode goes through the interceptor rather than computing from this
         // object's fields.
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$1vku2h0, (Object[]) new Object[0],(Object)0, $$_hibernate_interceptor)).intValue();
+        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, (Object[]) new Object[0],(Object)0, $$_hibernate_interceptor)).intValue();
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$shmt3g0, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
     }
 
     public Integer getId() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$spb5fs0, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
     }
 
     public void setId(Integer id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$67515c0, (Object[]) new Object[] { id },(Object) null, $$_hibernate_interceptor);
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, (Object[]) new Object[] { id },(Object) null, $$_hibernate_interceptor);
     }
 
     public Long getVersion() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$77bh5h2, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getVersionMethod, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
     }
 
     public void setVersion(Long version) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$50ma4u0, (Object[]) new Object[] { version },(Object) null, $$_hibernate_interceptor);
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, setVersionMethod, (Object[]) new Object[] { version },(Object) null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$hc6jce3, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$hmjemu1, (Object[]) new Object[] { name },(Object) null, $$_hibernate_interceptor);
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, (Object[]) new Object[] { name },(Object) null, $$_hibernate_interceptor);
     }
 
     /**
@@ -171,35 +171,35 @@ public class Tenant$HibernateProxy$49QzjEDC
      * through the interceptor, the same way as the public getters and setters.
      */
     public Integer $$_hibernate_read_id() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$3fm2rv3, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(Integer id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$ghtgr50, (Object[]) new Object[] { id },(Object) null, $$_hibernate_interceptor);
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, (Object[]) new Object[] { id },(Object) null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_version() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$0l4rib2, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, readVersionMethod, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_version(Long version) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$r7dhu03, (Object[]) new Object[] { version },(Object) null, $$_hibernate_interceptor);
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeVersionMethod, (Object[]) new Object[] { version },(Object) null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$ojdg8n3, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$rc1o5r0, (Object[]) new Object[] { name },(Object) null, $$_hibernate_interceptor);
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, (Object[]) new Object[] { name },(Object) null, $$_hibernate_interceptor);
     }
 
     public Integer $get$optaplanner$__field$__id() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$2qb97e2, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getOptaplannerIdMethod, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
     }
 
     public void $set$optaplanner$__field$__id(Integer id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$kamvh40, (Object[]) new Object[] { id },(Object) null, $$_hibernate_interceptor);
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, setOptaplannerIdMethod, (Object[]) new Object[] { id },(Object) null, $$_hibernate_interceptor);
     }
 
     /**
@@ -207,14 +207,14 @@ public class Tenant$HibernateProxy$49QzjEDC
      * taken from HibernateProxy, not Tenant.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$gpia792, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
     }
 
     /**
      * This handle is also looked up on HibernateProxy, the interface that declares it.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$9Cn3btye$o23rrk2, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
     }
 
     /**
@@ -243,27 +243,27 @@ public class Tenant$HibernateProxy$49QzjEDC
         try {
             // Parameter types must match the declared ones exactly: java.lang.Long, not the
             // primitive long.
-            cachedValue$9Cn3btye$50ma4u0 = Tenant.class.getMethod("setVersion", new Class[] { Class.forName("java.lang.Long") });
-            cachedValue$9Cn3btye$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
-            cachedValue$9Cn3btye$r7dhu03 = Tenant.class.getMethod("$$_hibernate_write_version", new Class[] { Class.forName("java.lang.Long") });
-            cachedValue$9Cn3btye$kamvh40 = Tenant.class.getMethod("$set$optaplanner$__field$__id", new Class[] { Class.forName("java.lang.Integer") });
-            cachedValue$9Cn3btye$touron3 = Tenant.class.getMethod("equals", new Class[] { Object.class });
-            cachedValue$9Cn3btye$0l4rib2 = Tenant.class.getMethod("$$_hibernate_read_version", new Class[0]);
-            cachedValue$9Cn3btye$77bh5h2 = Tenant.class.getMethod("getVersion", new Class[0]);
-            cachedValue$9Cn3btye$ghtgr50 = Tenant.class.getMethod("$$_hibernate_write_id", new Class[] { Class.forName("java.lang.Integer") });
-            cachedValue$9Cn3btye$hmjemu1 = Tenant.class.getMethod("setName", new Class[] { Class.forName("java.lang.String") });
+            setVersionMethod = Tenant.class.getMethod("setVersion", new Class[] { Class.forName("java.lang.Long") });
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
+            writeVersionMethod = Tenant.class.getMethod("$$_hibernate_write_version", new Class[] { Class.forName("java.lang.Long") });
+            setOptaplannerIdMethod = Tenant.class.getMethod("$set$optaplanner$__field$__id", new Class[] { Class.forName("java.lang.Integer") });
+            equalsMethod = Tenant.class.getMethod("equals", new Class[] { Object.class });
+            readVersionMethod = Tenant.class.getMethod("$$_hibernate_read_version", new Class[0]);
+            getVersionMethod = Tenant.class.getMethod("getVersion", new Class[0]);
+            writeIdMethod = Tenant.class.getMethod("$$_hibernate_write_id", new Class[] { Class.forName("java.lang.Integer") });
+            setNameMethod = Tenant.class.getMethod("setName", new Class[] { Class.forName("java.lang.String") });
             // clone is looked up on Object, so the lookup does not depend on Tenant declaring it.
-            cachedValue$9Cn3btye$7m9oaq0 = Object.class.getDeclaredMethod("clone", new Class[0]);
-            cachedValue$9Cn3btye$rc1o5r0 = Tenant.class.getMethod("$$_hibernate_write_name", new Class[] { Class.forName("java.lang.String") });
-            cachedValue$9Cn3btye$hc6jce3 = Tenant.class.getMethod("getName", new Class[0]);
-            cachedValue$9Cn3btye$1vku2h0 = Tenant.class.getMethod("hashCode", new Class[0]);
-            cachedValue$9Cn3btye$spb5fs0 = Tenant.class.getMethod("getId", new Class[0]);
-            cachedValue$9Cn3btye$3fm2rv3 = Tenant.class.getMethod("$$_hibernate_read_id", new Class[0]);
-            cachedValue$9Cn3btye$ojdg8n3 = Tenant.class.getMethod("$$_hibernate_read_name", new Class[0]);
-            cachedValue$9Cn3btye$2qb97e2 = Tenant.class.getMethod("$get$optaplanner$__field$__id", new Class[0]);
-            cachedValue$9Cn3btye$gpia792 = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
-            cachedValue$9Cn3btye$shmt3g0 = Tenant.class.getMethod("toString", new Class[0]);
-            cachedValue$9Cn3btye$67515c0 = Tenant.class.getMethod("setId", new Class[] { Class.forName("java.lang.Integer") });
+            cloneMethod = Object.class.getDeclaredMethod("clone", new Class[0]);
+            writeNameMethod = Tenant.class.getMethod("$$_hibernate_write_name", new Class[] { Class.forName("java.lang.String") });
+            getNameMethod = Tenant.class.getMethod("getName", new Class[0]);
+            hashCodeMethod = Tenant.class.getMethod("hashCode", new Class[0]);
+            getIdMethod = Tenant.class.getMethod("getId", new Class[0]);
+            readIdMethod = Tenant.class.getMethod("$$_hibernate_read_id", new Class[0]);
+            readNameMethod = Tenant.class.getMethod("$$_hibernate_read_name", new Class[0]);
+            getOptaplannerIdMethod = Tenant.class.getMethod("$get$optaplanner$__field$__id", new Class[0]);
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
+            toStringMethod = Tenant.class.getMethod("toString", new Class[0]);
+            setIdMethod = Tenant.class.getMethod("setId", new Class[] { Class.forName("java.lang.Integer") });
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
