@@ -59,47 +59,47 @@ public class Tenant$HibernateProxy$49QzjEDC
     protected Object clone()
             throws CloneNotSupportedException
     {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // The fourth argument is false rather than null because the result is unboxed, and a null
         // Boolean would throw NullPointerException. hashCode passes 0 for the same reason.
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, (Object[]) new Object[] { other },(Object) false, $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other },false, $$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode() {
         // Like equals, hashCode goes through the interceptor rather than computing from this
         // object's fields.
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, (Object[]) new Object[0],(Object)0, $$_hibernate_interceptor)).intValue();
+        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],0, $$_hibernate_interceptor)).intValue();
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],null, $$_hibernate_interceptor);
     }
 
     public Integer getId() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0],null, $$_hibernate_interceptor);
     }
 
     public void setId(Integer id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, (Object[]) new Object[] { id },(Object) null, $$_hibernate_interceptor);
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id },null, $$_hibernate_interceptor);
     }
 
     public Long getVersion() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getVersionMethod, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0],null, $$_hibernate_interceptor);
     }
 
     public void setVersion(Long version) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setVersionMethod, (Object[]) new Object[] { version },(Object) null, $$_hibernate_interceptor);
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] { version },null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0],null, $$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, (Object[]) new Object[] { name },(Object) null, $$_hibernate_interceptor);
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name },null, $$_hibernate_interceptor);
     }
 
     /**
@@ -171,35 +171,35 @@ public class Tenant$HibernateProxy$49QzjEDC
      * through the interceptor, the same way as the public getters and setters.
      */
     public Integer $$_hibernate_read_id() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0],null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(Integer id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, (Object[]) new Object[] { id },(Object) null, $$_hibernate_interceptor);
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id },null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_version() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, readVersionMethod, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0],null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_version(Long version) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeVersionMethod, (Object[]) new Object[] { version },(Object) null, $$_hibernate_interceptor);
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[] { version },null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0],null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, (Object[]) new Object[] { name },(Object) null, $$_hibernate_interceptor);
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { name },null, $$_hibernate_interceptor);
     }
 
     public Integer $get$optaplanner$__field$__id() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getOptaplannerIdMethod, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getOptaplannerIdMethod, new Object[0],null, $$_hibernate_interceptor);
     }
 
     public void $set$optaplanner$__field$__id(Integer id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setOptaplannerIdMethod, (Object[]) new Object[] { id },(Object) null, $$_hibernate_interceptor);
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, setOptaplannerIdMethod, new Object[] { id },null, $$_hibernate_interceptor);
     }
 
     /**
@@ -207,14 +207,14 @@ public class Tenant$HibernateProxy$49QzjEDC
      * taken from HibernateProxy, not Tenant.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],null, $$_hibernate_interceptor);
     }
 
     /**
      * This handle is also looked up on HibernateProxy, the interface that declares it.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, (Object[]) new Object[0],(Object) null, $$_hibernate_interceptor);
+        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0],null, $$_hibernate_interceptor);
     }
 
     /**
@@ -243,18 +243,18 @@ public class Tenant$HibernateProxy$49QzjEDC
         try {
             // Parameter types must match the declared ones exactly: java.lang.Long, not the
             // primitive long.
-            setVersionMethod = Tenant.class.getMethod("setVersion", new Class[] { Class.forName("java.lang.Long") });
+            setVersionMethod = Tenant.class.getMethod("setVersion", new Class[] { Long.class });
             getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
-            writeVersionMethod = Tenant.class.getMethod("$$_hibernate_write_version", new Class[] { Class.forName("java.lang.Long") });
-            setOptaplannerIdMethod = Tenant.class.getMethod("$set$optaplanner$__field$__id", new Class[] { Class.forName("java.lang.Integer") });
+            writeVersionMethod = Tenant.class.getMethod("$$_hibernate_write_version", new Class[] { Long.class });
+            setOptaplannerIdMethod = Tenant.class.getMethod("$set$optaplanner$__field$__id", new Class[] { Integer.class });
             equalsMethod = Tenant.class.getMethod("equals", new Class[] { Object.class });
             readVersionMethod = Tenant.class.getMethod("$$_hibernate_read_version", new Class[0]);
             getVersionMethod = Tenant.class.getMethod("getVersion", new Class[0]);
-            writeIdMethod = Tenant.class.getMethod("$$_hibernate_write_id", new Class[] { Class.forName("java.lang.Integer") });
-            setNameMethod = Tenant.class.getMethod("setName", new Class[] { Class.forName("java.lang.String") });
+            writeIdMethod = Tenant.class.getMethod("$$_hibernate_write_id", new Class[] { Integer.class });
+            setNameMethod = Tenant.class.getMethod("setName", new Class[] { String.class });
             // clone is looked up on Object, so the lookup does not depend on Tenant declaring it.
             cloneMethod = Object.class.getDeclaredMethod("clone", new Class[0]);
-            writeNameMethod = Tenant.class.getMethod("$$_hibernate_write_name", new Class[] { Class.forName("java.lang.String") });
+            writeNameMethod = Tenant.class.getMethod("$$_hibernate_write_name", new Class[] { String.class });
             getNameMethod = Tenant.class.getMethod("getName", new Class[0]);
             hashCodeMethod = Tenant.class.getMethod("hashCode", new Class[0]);
             getIdMethod = Tenant.class.getMethod("getId", new Class[0]);
@@ -263,7 +263,7 @@ public class Tenant$HibernateProxy$49QzjEDC
             getOptaplannerIdMethod = Tenant.class.getMethod("$get$optaplanner$__field$__id", new Class[0]);
             writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
             toStringMethod = Tenant.class.getMethod("toString", new Class[0]);
-            setIdMethod = Tenant.class.getMethod("setId", new Class[] { Class.forName("java.lang.Integer") });
+            setIdMethod = Tenant.class.getMethod("setId", new Class[] { Integer.class });
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
