@@ -75,8 +75,8 @@ public class Tenant$HibernateProxy$hQEksyf2 extends Tenant implements HibernateP
         return (String) InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setName(String str) {
-        InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{str}, null, this.$$_hibernate_interceptor);
+    public void setName(String name) {
+        InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
     }
 
     public Integer getId() {
@@ -87,12 +87,12 @@ public class Tenant$HibernateProxy$hQEksyf2 extends Tenant implements HibernateP
         return (Long) InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setVersion(Long l) {
-        InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{l}, null, this.$$_hibernate_interceptor);
+    public void setVersion(Long version) {
+        InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{version}, null, this.$$_hibernate_interceptor);
     }
 
-    public void setId(Integer num) {
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{num}, null, this.$$_hibernate_interceptor);
+    public void setId(Integer id) {
+        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
@@ -110,8 +110,8 @@ public class Tenant$HibernateProxy$hQEksyf2 extends Tenant implements HibernateP
         this.$$_hibernate_interceptor = interceptor;
     }
 
-    public Tenant$HibernateProxy$hQEksyf2(String str) {
-        super(str);
+    public Tenant$HibernateProxy$hQEksyf2(String name) {
+        super(name);
     }
 
     public Tenant$HibernateProxy$hQEksyf2() {
