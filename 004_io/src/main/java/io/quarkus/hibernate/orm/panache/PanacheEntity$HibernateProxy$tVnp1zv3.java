@@ -77,8 +77,8 @@ ProxyConfiguration {
         return (Long)intercept$(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setId(Long l) {
-        intercept$(this, setIdMethod, new Object[]{l}, null, this.$$_hibernate_interceptor);
+    public void setId(Long id) {
+        intercept$(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -87,8 +87,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_write_id(Long l) {
-        intercept$(this, writeIdMethod, new Object[]{l}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_id(Long id) {
+        intercept$(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
