@@ -128,20 +128,20 @@ public class AbstractPersistable$HibernateProxy$Y2r48Noq extends AbstractPersist
      * Each constructor only forwards to the matching AbstractPersistable constructor; the
      * interceptor is not set by any of them.
      */
-    public AbstractPersistable$HibernateProxy$Y2r48Noq(AbstractPersistable abstractPersistable) {
-        super(abstractPersistable);
+    public AbstractPersistable$HibernateProxy$Y2r48Noq(AbstractPersistable other) {
+        super(other);
     }
 
-    public AbstractPersistable$HibernateProxy$Y2r48Noq(Long id, Integer integer) {
-        super(id, integer);
+    public AbstractPersistable$HibernateProxy$Y2r48Noq(Long id, Integer tenantId) {
+        super(id, tenantId);
     }
 
     public AbstractPersistable$HibernateProxy$Y2r48Noq() {
         super();
     }
 
-    public AbstractPersistable$HibernateProxy$Y2r48Noq(Integer integer) {
-        super(integer);
+    public AbstractPersistable$HibernateProxy$Y2r48Noq(Integer tenantId) {
+        super(tenantId);
     }
 
     // Rethrows any throwable without declaring it
