@@ -131,10 +131,10 @@ public class TimeBucket$HibernateProxy$JgvMZA4K extends TimeBucket implements Hi
   }
 
   @Override
-  public boolean equals(Object arg0) {
+  public boolean equals(Object other) {
     // The fourth argument is the stub value returned while no interceptor is set. It is false
     // here, so an uninitialized proxy equals nothing.
-    return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {arg0}, (Boolean) false, $$_hibernate_interceptor));
+    return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, (Boolean) false, $$_hibernate_interceptor));
   }
 
   @Override
@@ -180,18 +180,18 @@ public class TimeBucket$HibernateProxy$JgvMZA4K extends TimeBucket implements Hi
   }
 
   @Override
-  public void setTenantId(Integer arg0) {
-    InterceptorDispatcher.intercept(this, setTenantIdMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
+  public void setTenantId(Integer tenantId) {
+    InterceptorDispatcher.intercept(this, setTenantIdMethod, new Object[] {tenantId}, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
-  public void setVersion(Long arg0) {
-    InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
+  public void setVersion(Long version) {
+    InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] {version}, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
-  public void setId(Long arg0) {
-    InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
+  public void setId(Long id) {
+    InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {id}, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
@@ -200,8 +200,8 @@ public class TimeBucket$HibernateProxy$JgvMZA4K extends TimeBucket implements Hi
   }
 
   @Override
-  public void setSpot(Spot arg0) {
-    InterceptorDispatcher.intercept(this, setSpotMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
+  public void setSpot(Spot spot) {
+    InterceptorDispatcher.intercept(this, setSpotMethod, new Object[] {spot}, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
@@ -210,8 +210,8 @@ public class TimeBucket$HibernateProxy$JgvMZA4K extends TimeBucket implements Hi
   }
 
   @Override
-  public void setEndTime(LocalTime arg0) {
-    InterceptorDispatcher.intercept(this, setEndTimeMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
+  public void setEndTime(LocalTime endTime) {
+    InterceptorDispatcher.intercept(this, setEndTimeMethod, new Object[] {endTime}, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
@@ -222,8 +222,8 @@ public class TimeBucket$HibernateProxy$JgvMZA4K extends TimeBucket implements Hi
   }
 
   @Override
-  public void setAdditionalSkillSet(Set<Skill> arg0) {
-    InterceptorDispatcher.intercept(this, setAdditionalSkillSetMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
+  public void setAdditionalSkillSet(Set<Skill> additionalSkillSet) {
+    InterceptorDispatcher.intercept(this, setAdditionalSkillSetMethod, new Object[] {additionalSkillSet}, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
@@ -234,8 +234,8 @@ public class TimeBucket$HibernateProxy$JgvMZA4K extends TimeBucket implements Hi
   }
 
   @Override
-  public void setRepeatOnDaySet(Set<DayOfWeek> arg0) {
-    InterceptorDispatcher.intercept(this, setRepeatOnDaySetMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
+  public void setRepeatOnDaySet(Set<DayOfWeek> repeatOnDaySet) {
+    InterceptorDispatcher.intercept(this, setRepeatOnDaySetMethod, new Object[] {repeatOnDaySet}, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
@@ -244,13 +244,13 @@ public class TimeBucket$HibernateProxy$JgvMZA4K extends TimeBucket implements Hi
   }
 
   @Override
-  public void setSeatList(List<Seat> arg0) {
-    InterceptorDispatcher.intercept(this, setSeatListMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
+  public void setSeatList(List<Seat> seatList) {
+    InterceptorDispatcher.intercept(this, setSeatListMethod, new Object[] {seatList}, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
-  public void setValuesFromTimeBucket(TimeBucket arg0) {
-    InterceptorDispatcher.intercept(this, setValuesFromTimeBucketMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
+  public void setValuesFromTimeBucket(TimeBucket other) {
+    InterceptorDispatcher.intercept(this, setValuesFromTimeBucketMethod, new Object[] {other}, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
@@ -263,8 +263,8 @@ public class TimeBucket$HibernateProxy$JgvMZA4K extends TimeBucket implements Hi
   }
 
   @Override
-  public void setStartTime(LocalTime arg0) {
-    InterceptorDispatcher.intercept(this, setStartTimeMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
+  public void setStartTime(LocalTime startTime) {
+    InterceptorDispatcher.intercept(this, setStartTimeMethod, new Object[] {startTime}, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
