@@ -127,25 +127,25 @@ public class TimeBucket$HibernateProxy$JgvMZA4K extends TimeBucket implements Hi
 
   @Override
   protected Object clone() throws CloneNotSupportedException {
-    return (Object) InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor);
+    return InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   @Override
   public boolean equals(Object other) {
     // The fourth argument is the stub value returned while no interceptor is set. It is false
     // here, so an uninitialized proxy equals nothing.
-    return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, (Boolean) false, $$_hibernate_interceptor));
+    return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor));
   }
 
   @Override
   public String toString() {
-    return ((String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {}, (String) null, $$_hibernate_interceptor));
+    return ((String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {}, null, $$_hibernate_interceptor));
   }
 
   @Override
   public int hashCode() {
     // The stub is a boxed 0, so intValue() never unboxes null when the stub value is returned.
-    return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {}, (Integer) 0, $$_hibernate_interceptor)).intValue();
+    return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {}, 0, $$_hibernate_interceptor)).intValue();
   }
 
   /**
@@ -166,91 +166,91 @@ public class TimeBucket$HibernateProxy$JgvMZA4K extends TimeBucket implements Hi
 
   @Override
   public Long getId() {
-    return ((Long) InterceptorDispatcher.intercept(this, getIdMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
+    return ((Long) InterceptorDispatcher.intercept(this, getIdMethod, new Object[] {}, null, $$_hibernate_interceptor));
   }
 
   @Override
   public Long getVersion() {
-    return ((Long) InterceptorDispatcher.intercept(this, getVersionMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
+    return ((Long) InterceptorDispatcher.intercept(this, getVersionMethod, new Object[] {}, null, $$_hibernate_interceptor));
   }
 
   @Override
   public Integer getTenantId() {
-    return ((Integer) InterceptorDispatcher.intercept(this, getTenantIdMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
+    return ((Integer) InterceptorDispatcher.intercept(this, getTenantIdMethod, new Object[] {}, null, $$_hibernate_interceptor));
   }
 
   @Override
   public void setTenantId(Integer tenantId) {
-    InterceptorDispatcher.intercept(this, setTenantIdMethod, new Object[] {tenantId}, (Object) null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setTenantIdMethod, new Object[] {tenantId}, null, $$_hibernate_interceptor);
   }
 
   @Override
   public void setVersion(Long version) {
-    InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] {version}, (Object) null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] {version}, null, $$_hibernate_interceptor);
   }
 
   @Override
   public void setId(Long id) {
-    InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {id}, (Object) null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
   }
 
   @Override
   public Spot getSpot() {
-    return ((Spot) InterceptorDispatcher.intercept(this, getSpotMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
+    return ((Spot) InterceptorDispatcher.intercept(this, getSpotMethod, new Object[] {}, null, $$_hibernate_interceptor));
   }
 
   @Override
   public void setSpot(Spot spot) {
-    InterceptorDispatcher.intercept(this, setSpotMethod, new Object[] {spot}, (Object) null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setSpotMethod, new Object[] {spot}, null, $$_hibernate_interceptor);
   }
 
   @Override
   public LocalTime getEndTime() {
-    return ((LocalTime) InterceptorDispatcher.intercept(this, getEndTimeMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
+    return ((LocalTime) InterceptorDispatcher.intercept(this, getEndTimeMethod, new Object[] {}, null, $$_hibernate_interceptor));
   }
 
   @Override
   public void setEndTime(LocalTime endTime) {
-    InterceptorDispatcher.intercept(this, setEndTimeMethod, new Object[] {endTime}, (Object) null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setEndTimeMethod, new Object[] {endTime}, null, $$_hibernate_interceptor);
   }
 
   @Override
   public Set<Skill> getAdditionalSkillSet() {
     // This cast is unchecked and only the raw Set type is checked at run time. A wrong element
     // type would only surface where an element is read as a Skill.
-    return ((Set<Skill>) InterceptorDispatcher.intercept(this, getAdditionalSkillSetMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
+    return ((Set<Skill>) InterceptorDispatcher.intercept(this, getAdditionalSkillSetMethod, new Object[] {}, null, $$_hibernate_interceptor));
   }
 
   @Override
   public void setAdditionalSkillSet(Set<Skill> additionalSkillSet) {
-    InterceptorDispatcher.intercept(this, setAdditionalSkillSetMethod, new Object[] {additionalSkillSet}, (Object) null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setAdditionalSkillSetMethod, new Object[] {additionalSkillSet}, null, $$_hibernate_interceptor);
   }
 
   @Override
   public Set<DayOfWeek> getRepeatOnDaySet() {
     // This is the same unchecked cast. The DayOfWeek element type is not verified when the value
     // is returned.
-    return ((Set<DayOfWeek>) InterceptorDispatcher.intercept(this, getRepeatOnDaySetMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
+    return ((Set<DayOfWeek>) InterceptorDispatcher.intercept(this, getRepeatOnDaySetMethod, new Object[] {}, null, $$_hibernate_interceptor));
   }
 
   @Override
   public void setRepeatOnDaySet(Set<DayOfWeek> repeatOnDaySet) {
-    InterceptorDispatcher.intercept(this, setRepeatOnDaySetMethod, new Object[] {repeatOnDaySet}, (Object) null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setRepeatOnDaySetMethod, new Object[] {repeatOnDaySet}, null, $$_hibernate_interceptor);
   }
 
   @Override
   public List<Seat> getSeatList() {
-    return ((List<Seat>) InterceptorDispatcher.intercept(this, getSeatListMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
+    return ((List<Seat>) InterceptorDispatcher.intercept(this, getSeatListMethod, new Object[] {}, null, $$_hibernate_interceptor));
   }
 
   @Override
   public void setSeatList(List<Seat> seatList) {
-    InterceptorDispatcher.intercept(this, setSeatListMethod, new Object[] {seatList}, (Object) null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setSeatListMethod, new Object[] {seatList}, null, $$_hibernate_interceptor);
   }
 
   @Override
   public void setValuesFromTimeBucket(TimeBucket other) {
-    InterceptorDispatcher.intercept(this, setValuesFromTimeBucketMethod, new Object[] {other}, (Object) null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setValuesFromTimeBucketMethod, new Object[] {other}, null, $$_hibernate_interceptor);
   }
 
   @Override
@@ -259,27 +259,27 @@ public class TimeBucket$HibernateProxy$JgvMZA4K extends TimeBucket implements Hi
     // The int and boolean arguments are autoboxed into the array, so the interceptor receives an
     // Integer and a Boolean. When the stub value is returned, the result is null rather than an
     // empty Optional.
-    return ((Optional<Shift>) InterceptorDispatcher.intercept(this, createShiftForOffsetMethod, new Object[] {startDate,daySequenceInRotation,utcOffset,validateAgainstSkills}, (Object) null, $$_hibernate_interceptor));
+    return ((Optional<Shift>) InterceptorDispatcher.intercept(this, createShiftForOffsetMethod, new Object[] {startDate,daySequenceInRotation,utcOffset,validateAgainstSkills}, null, $$_hibernate_interceptor));
   }
 
   @Override
   public void setStartTime(LocalTime startTime) {
-    InterceptorDispatcher.intercept(this, setStartTimeMethod, new Object[] {startTime}, (Object) null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setStartTimeMethod, new Object[] {startTime}, null, $$_hibernate_interceptor);
   }
 
   @Override
   public LocalTime getStartTime() {
-    return ((LocalTime) InterceptorDispatcher.intercept(this, getStartTimeMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
+    return ((LocalTime) InterceptorDispatcher.intercept(this, getStartTimeMethod, new Object[] {}, null, $$_hibernate_interceptor));
   }
 
   @Override
   public Object writeReplace() {
-    return (Object) InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor);
+    return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   @Override
   public LazyInitializer getHibernateLazyInitializer() {
-    return ((LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
+    return ((LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor));
   }
 
   @Override
