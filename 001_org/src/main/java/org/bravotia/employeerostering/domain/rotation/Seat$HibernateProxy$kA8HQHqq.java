@@ -61,10 +61,10 @@ public class Seat$HibernateProxy$kA8HQHqq extends Seat implements HibernateProxy
   }
 
   @Override
-  public boolean equals(Object arg0) {
+  public boolean equals(Object other) {
     // The fourth argument is the stub value returned while no interceptor is set. Here it is
     // false, so an uninitialized proxy equals nothing.
-    return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {arg0}, (Boolean) false, $$_hibernate_interceptor));
+    return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, (Boolean) false, $$_hibernate_interceptor));
   }
 
   @Override
@@ -89,8 +89,8 @@ public class Seat$HibernateProxy$kA8HQHqq extends Seat implements HibernateProxy
   }
 
   @Override
-  public void setEmployee(Employee arg0) {
-    InterceptorDispatcher.intercept(this, setEmployeeMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
+  public void setEmployee(Employee employee) {
+    InterceptorDispatcher.intercept(this, setEmployeeMethod, new Object[] {employee}, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
@@ -104,8 +104,8 @@ public class Seat$HibernateProxy$kA8HQHqq extends Seat implements HibernateProxy
   }
 
   @Override
-  public void setDayInRotation(Integer arg0) {
-    InterceptorDispatcher.intercept(this, setDayInRotationMethod, new Object[] {arg0}, (Object) null, $$_hibernate_interceptor);
+  public void setDayInRotation(Integer dayInRotation) {
+    InterceptorDispatcher.intercept(this, setDayInRotationMethod, new Object[] {dayInRotation}, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
