@@ -64,19 +64,19 @@ public class Seat$HibernateProxy$kA8HQHqq extends Seat implements HibernateProxy
   public boolean equals(Object other) {
     // The fourth argument is the stub value returned while no interceptor is set. Here it is
     // false, so an uninitialized proxy equals nothing.
-    return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, (Boolean) false, $$_hibernate_interceptor));
+    return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor));
   }
 
   @Override
   public String toString() {
-    return ((String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {}, (String) null, $$_hibernate_interceptor));
+    return ((String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {}, null, $$_hibernate_interceptor));
   }
 
   @Override
   public int hashCode() {
     // The stub is a boxed 0 rather than null, so intValue() cannot throw when the stub value comes
     // back.
-    return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {}, (Integer) 0, $$_hibernate_interceptor)).intValue();
+    return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {}, 0, $$_hibernate_interceptor)).intValue();
   }
 
   public Seat$HibernateProxy$kA8HQHqq(Integer dayInRotation, Employee employee) {
@@ -85,37 +85,37 @@ public class Seat$HibernateProxy$kA8HQHqq extends Seat implements HibernateProxy
 
   @Override
   protected Object clone() throws CloneNotSupportedException {
-    return (Object) InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor);
+    return InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   @Override
   public void setEmployee(Employee employee) {
-    InterceptorDispatcher.intercept(this, setEmployeeMethod, new Object[] {employee}, (Object) null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setEmployeeMethod, new Object[] {employee}, null, $$_hibernate_interceptor);
   }
 
   @Override
   public Employee getEmployee() {
-    return ((Employee) InterceptorDispatcher.intercept(this, getEmployeeMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
+    return ((Employee) InterceptorDispatcher.intercept(this, getEmployeeMethod, new Object[] {}, null, $$_hibernate_interceptor));
   }
 
   @Override
   public Integer getDayInRotation() {
-    return ((Integer) InterceptorDispatcher.intercept(this, getDayInRotationMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
+    return ((Integer) InterceptorDispatcher.intercept(this, getDayInRotationMethod, new Object[] {}, null, $$_hibernate_interceptor));
   }
 
   @Override
   public void setDayInRotation(Integer dayInRotation) {
-    InterceptorDispatcher.intercept(this, setDayInRotationMethod, new Object[] {dayInRotation}, (Object) null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setDayInRotationMethod, new Object[] {dayInRotation}, null, $$_hibernate_interceptor);
   }
 
   @Override
   public Object writeReplace() {
-    return (Object) InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor);
+    return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   @Override
   public LazyInitializer getHibernateLazyInitializer() {
-    return ((LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor));
+    return ((LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor));
   }
 
   @Override
