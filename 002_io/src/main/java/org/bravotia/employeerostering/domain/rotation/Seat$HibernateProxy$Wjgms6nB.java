@@ -25,39 +25,39 @@ public class Seat$HibernateProxy$Wjgms6nB extends Seat implements HibernateProxy
     public int hashCode() {
         // The fourth argument is the fallback result the dispatcher returns when no interceptor is
         // set: 0 here, false for equals, and null elsewhere.
-        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCode, new Object[0], 0, $$_hibernate_interceptor);
+        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object value) {
-        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equals, new Object[]{value}, false, $$_hibernate_interceptor);
+        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{value}, false, $$_hibernate_interceptor);
     }
 
     @Override
     protected Object clone()
         throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, clone, new Object[0], null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toString, new Object[0], null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public Employee getEmployee() {
-        return (Employee)ProxyConfiguration.InterceptorDispatcher.intercept(this, getEmployee, new Object[0], null, $$_hibernate_interceptor);
+        return (Employee)ProxyConfiguration.InterceptorDispatcher.intercept(this, getEmployeeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setEmployee(Employee employee) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setEmployee, new Object[]{employee}, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setEmployeeMethod, new Object[]{employee}, null, $$_hibernate_interceptor);
     }
 
     public Integer getDayInRotation() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDayInRotation, new Object[0], null, $$_hibernate_interceptor);
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDayInRotationMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setDayInRotation(Integer dayInRotation) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDayInRotation, new Object[]{dayInRotation}, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDayInRotationMethod, new Object[]{dayInRotation}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -89,27 +89,27 @@ public class Seat$HibernateProxy$Wjgms6nB extends Seat implements HibernateProxy
      * looked up on Seat.
      */
     public Integer $$_hibernate_read_dayInRotation() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_dayInRotation$annotatedBy$OptaPlanningVariableProxyDefinition$dayInRotation, new Object[0], null, $$_hibernate_interceptor);
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readDayInRotationMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_dayInRotation(Integer value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_dayInRotation$annotatedBy$OptaPlanningVariableProxyDefinition$dayInRotation, new Object[]{value}, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDayInRotationMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public Employee $$_hibernate_read_employee() {
-        return (Employee)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_employee$annotatedBy$OptaPlanningVariableProxyDefinition$employee, new Object[0], null, $$_hibernate_interceptor);
+        return (Employee)ProxyConfiguration.InterceptorDispatcher.intercept(this, readEmployeeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_employee(Employee value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_employee$annotatedBy$OptaPlanningVariableProxyDefinition$employee, new Object[]{value}, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeEmployeeMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplace, new Object[0], null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializer, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -129,43 +129,43 @@ public class Seat$HibernateProxy$Wjgms6nB extends Seat implements HibernateProxy
         super(dayInRotation, employee);
     }
 
-    private static final Method getEmployee;
-    private static final Method getHibernateLazyInitializer;
-    private static final Method setEmployee;
-    private static final Method setDayInRotation;
-    private static final Method equals;
-    private static final Method $$_hibernate_read_employee$annotatedBy$OptaPlanningVariableProxyDefinition$employee;
-    private static final Method clone;
-    private static final Method hashCode;
-    private static final Method getDayInRotation;
-    private static final Method toString;
-    private static final Method $$_hibernate_write_dayInRotation$annotatedBy$OptaPlanningVariableProxyDefinition$dayInRotation;
-    private static final Method writeReplace;
-    private static final Method $$_hibernate_read_dayInRotation$annotatedBy$OptaPlanningVariableProxyDefinition$dayInRotation;
-    private static final Method $$_hibernate_write_employee$annotatedBy$OptaPlanningVariableProxyDefinition$employee;
+    private static final Method getEmployeeMethod;
+    private static final Method getHibernateLazyInitializerMethod;
+    private static final Method setEmployeeMethod;
+    private static final Method setDayInRotationMethod;
+    private static final Method equalsMethod;
+    private static final Method readEmployeeMethod;
+    private static final Method cloneMethod;
+    private static final Method hashCodeMethod;
+    private static final Method getDayInRotationMethod;
+    private static final Method toStringMethod;
+    private static final Method writeDayInRotationMethod;
+    private static final Method writeReplaceMethod;
+    private static final Method readDayInRotationMethod;
+    private static final Method writeEmployeeMethod;
 
     static {
         // Method handles are resolved once, at class initialization. If any lookup fails, the
         // reflective exception is rethrown unchanged and the class cannot be used.
         try {
-            getEmployee = Seat.class.getMethod("getEmployee");
+            getEmployeeMethod = Seat.class.getMethod("getEmployee");
             // getHibernateLazyInitializer and writeReplace come from the HibernateProxy interface,
             // so they are looked up there and not on Seat.
-            getHibernateLazyInitializer = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-            setEmployee = Seat.class.getMethod("setEmployee", Employee.class);
-            setDayInRotation = Seat.class.getMethod("setDayInRotation", Integer.class);
-            equals = Object.class.getMethod("equals", Object.class);
-            $$_hibernate_read_employee$annotatedBy$OptaPlanningVariableProxyDefinition$employee = Seat.class.getMethod("$$_hibernate_read_employee");
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            setEmployeeMethod = Seat.class.getMethod("setEmployee", Employee.class);
+            setDayInRotationMethod = Seat.class.getMethod("setDayInRotation", Integer.class);
+            equalsMethod = Object.class.getMethod("equals", Object.class);
+            readEmployeeMethod = Seat.class.getMethod("$$_hibernate_read_employee");
             // Object.clone is protected, so getMethod would not find it and getDeclaredMethod is
             // needed.
-            clone = Object.class.getDeclaredMethod("clone");
-            hashCode = Object.class.getMethod("hashCode");
-            getDayInRotation = Seat.class.getMethod("getDayInRotation");
-            toString = Object.class.getMethod("toString");
-            $$_hibernate_write_dayInRotation$annotatedBy$OptaPlanningVariableProxyDefinition$dayInRotation = Seat.class.getMethod("$$_hibernate_write_dayInRotation", Integer.class);
-            writeReplace = HibernateProxy.class.getMethod("writeReplace");
-            $$_hibernate_read_dayInRotation$annotatedBy$OptaPlanningVariableProxyDefinition$dayInRotation = Seat.class.getMethod("$$_hibernate_read_dayInRotation");
-            $$_hibernate_write_employee$annotatedBy$OptaPlanningVariableProxyDefinition$employee = Seat.class.getMethod("$$_hibernate_write_employee", Employee.class);
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            hashCodeMethod = Object.class.getMethod("hashCode");
+            getDayInRotationMethod = Seat.class.getMethod("getDayInRotation");
+            toStringMethod = Object.class.getMethod("toString");
+            writeDayInRotationMethod = Seat.class.getMethod("$$_hibernate_write_dayInRotation", Integer.class);
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            readDayInRotationMethod = Seat.class.getMethod("$$_hibernate_read_dayInRotation");
+            writeEmployeeMethod = Seat.class.getMethod("$$_hibernate_write_employee", Employee.class);
         } catch (Throwable _e) {
             throw sneakyThrow(_e);
         }
