@@ -92,16 +92,16 @@ public class Seat$HibernateProxy$Wjgms6nB extends Seat implements HibernateProxy
         return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readDayInRotationMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_dayInRotation(Integer value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDayInRotationMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_dayInRotation(Integer dayInRotation) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDayInRotationMethod, new Object[]{dayInRotation}, null, $$_hibernate_interceptor);
     }
 
     public Employee $$_hibernate_read_employee() {
         return (Employee)ProxyConfiguration.InterceptorDispatcher.intercept(this, readEmployeeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_employee(Employee value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeEmployeeMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_employee(Employee employee) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeEmployeeMethod, new Object[]{employee}, null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
