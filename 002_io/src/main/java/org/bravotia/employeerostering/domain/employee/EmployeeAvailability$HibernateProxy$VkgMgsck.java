@@ -211,9 +211,9 @@ public class EmployeeAvailability$HibernateProxy$VkgMgsck
     return (OffsetDateTime)InterceptorDispatcher.intercept(this, getStartDateTimeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setStartDateTime(OffsetDateTime dateTime)
+  public void setStartDateTime(OffsetDateTime startDateTime)
   {
-    InterceptorDispatcher.intercept(this, setStartDateTimeMethod, new Object[] { dateTime }, null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setStartDateTimeMethod, new Object[] { startDateTime }, null, $$_hibernate_interceptor);
   }
   
   public OffsetDateTime getEndDateTime()
@@ -221,9 +221,9 @@ public class EmployeeAvailability$HibernateProxy$VkgMgsck
     return (OffsetDateTime)InterceptorDispatcher.intercept(this, getEndDateTimeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setEndDateTime(OffsetDateTime dateTime)
+  public void setEndDateTime(OffsetDateTime endDateTime)
   {
-    InterceptorDispatcher.intercept(this, setEndDateTimeMethod, new Object[] { dateTime }, null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setEndDateTimeMethod, new Object[] { endDateTime }, null, $$_hibernate_interceptor);
   }
   
   public EmployeeAvailabilityState getState()
@@ -385,9 +385,9 @@ public class EmployeeAvailability$HibernateProxy$VkgMgsck
     return (OffsetDateTime)InterceptorDispatcher.intercept(this, readStartDateTimeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_startDateTime(OffsetDateTime dateTime)
+  public void $$_hibernate_write_startDateTime(OffsetDateTime startDateTime)
   {
-    InterceptorDispatcher.intercept(this, writeStartDateTimeMethod, new Object[] { dateTime }, null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeStartDateTimeMethod, new Object[] { startDateTime }, null, $$_hibernate_interceptor);
   }
   
   public OffsetDateTime $$_hibernate_read_endDateTime()
@@ -395,9 +395,9 @@ public class EmployeeAvailability$HibernateProxy$VkgMgsck
     return (OffsetDateTime)InterceptorDispatcher.intercept(this, readEndDateTimeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_endDateTime(OffsetDateTime dateTime)
+  public void $$_hibernate_write_endDateTime(OffsetDateTime endDateTime)
   {
-    InterceptorDispatcher.intercept(this, writeEndDateTimeMethod, new Object[] { dateTime }, null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeEndDateTimeMethod, new Object[] { endDateTime }, null, $$_hibernate_interceptor);
   }
   
   public EmployeeAvailabilityState $$_hibernate_read_state()
