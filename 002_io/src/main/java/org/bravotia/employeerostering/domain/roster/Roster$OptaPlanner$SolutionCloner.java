@@ -24,50 +24,50 @@ public final class Roster$OptaPlanner$SolutionCloner implements SolutionCloner {
         return Roster$OptaPlanner$SolutionCloner.cloneSolutionRun((Roster)$$_original, $$_clonedShiftMap);
     }
 
-    private static Roster cloneSolutionRun(Roster rosterX, Map $$_clonedShiftMap) {
+    private static Roster cloneSolutionRun(Roster roster, Map $$_clonedShiftMap) {
         try {
 
-        if (rosterX != null) {
+        if (roster != null) {
 
         // If this roster was already cloned in this run, that clone is returned instead of making
         // a second copy.
-        Object $$_existingVersion = $$_clonedShiftMap.get(rosterX);
+        Object $$_existingVersion = $$_clonedShiftMap.get(roster);
         if ($$_existingVersion == null) {
 
         Roster $$_solutionClone = null;
-        Class $$_cls = rosterX.getClass();
+        Class $$_cls = roster.getClass();
         // Only an exact Roster class is accepted. A subclass is rejected below, because copying
         // only Roster's fields would lose the subclass's own state.
         if (Roster.class.equals($$_cls)) {
             $$_solutionClone = new Roster();
             // The clone is registered before its fields are filled, so any path that leads back to
             // this roster reuses it.
-            $$_clonedShiftMap.put(rosterX, $$_solutionClone);
+            $$_clonedShiftMap.put(roster, $$_solutionClone);
             // Every field except the shift list is copied by reference. Changes made inside these
             // lists show in both the original and the clone.
-            $$_solutionClone.$set$optaplanner$__field$__employeeAvailabilityList(rosterX.$get$optaplanner$__field$__employeeAvailabilityList());
-            java.lang.Integer tenantIdOfEmployeeAvailabilityList = ((org.bravotia.employeerostering.domain.common.AbstractPersistable)rosterX).$get$optaplanner$__field$__tenantId();
-            ((org.bravotia.employeerostering.domain.common.AbstractPersistable)$$_solutionClone).$set$optaplanner$__field$__tenantId(tenantIdOfEmployeeAvailabilityList);
-            $$_solutionClone.$set$optaplanner$__field$__spotList(rosterX.$get$optaplanner$__field$__spotList());
-            $$_solutionClone.$set$optaplanner$__field$__score(rosterX.$get$optaplanner$__field$__score());
-            $$_solutionClone.$set$optaplanner$__field$__rosterConstraintConfiguration(rosterX.$get$optaplanner$__field$__rosterConstraintConfiguration());
-            $$_solutionClone.$set$optaplanner$__field$__isNondisruptivePlanning(rosterX.$get$optaplanner$__field$__isNondisruptivePlanning());
-            java.lang.Long idOfRosterConstraintConfiguration = ((org.bravotia.employeerostering.domain.common.AbstractPersistable)rosterX).$get$optaplanner$__field$__id();
-            ((org.bravotia.employeerostering.domain.common.AbstractPersistable)$$_solutionClone).$set$optaplanner$__field$__id(idOfRosterConstraintConfiguration);
-            java.lang.Long versionOfRosterConstraintConfiguration = ((org.bravotia.employeerostering.domain.common.AbstractPersistable)rosterX).$get$optaplanner$__field$__version();
-            ((org.bravotia.employeerostering.domain.common.AbstractPersistable)$$_solutionClone).$set$optaplanner$__field$__version(versionOfRosterConstraintConfiguration);
-            $$_solutionClone.$set$optaplanner$__field$__rosterState(rosterX.$get$optaplanner$__field$__rosterState());
-            $$_solutionClone.$set$optaplanner$__field$__skillList(rosterX.$get$optaplanner$__field$__skillList());
-            $$_solutionClone.$set$optaplanner$__field$__nondisruptiveReplanFrom(rosterX.$get$optaplanner$__field$__nondisruptiveReplanFrom());
-            $$_solutionClone.$set$optaplanner$__field$__employeeList(rosterX.$get$optaplanner$__field$__employeeList());
+            $$_solutionClone.$set$optaplanner$__field$__employeeAvailabilityList(roster.$get$optaplanner$__field$__employeeAvailabilityList());
+            java.lang.Integer tenantId = ((org.bravotia.employeerostering.domain.common.AbstractPersistable)roster).$get$optaplanner$__field$__tenantId();
+            ((org.bravotia.employeerostering.domain.common.AbstractPersistable)$$_solutionClone).$set$optaplanner$__field$__tenantId(tenantId);
+            $$_solutionClone.$set$optaplanner$__field$__spotList(roster.$get$optaplanner$__field$__spotList());
+            $$_solutionClone.$set$optaplanner$__field$__score(roster.$get$optaplanner$__field$__score());
+            $$_solutionClone.$set$optaplanner$__field$__rosterConstraintConfiguration(roster.$get$optaplanner$__field$__rosterConstraintConfiguration());
+            $$_solutionClone.$set$optaplanner$__field$__isNondisruptivePlanning(roster.$get$optaplanner$__field$__isNondisruptivePlanning());
+            java.lang.Long id = ((org.bravotia.employeerostering.domain.common.AbstractPersistable)roster).$get$optaplanner$__field$__id();
+            ((org.bravotia.employeerostering.domain.common.AbstractPersistable)$$_solutionClone).$set$optaplanner$__field$__id(id);
+            java.lang.Long version = ((org.bravotia.employeerostering.domain.common.AbstractPersistable)roster).$get$optaplanner$__field$__version();
+            ((org.bravotia.employeerostering.domain.common.AbstractPersistable)$$_solutionClone).$set$optaplanner$__field$__version(version);
+            $$_solutionClone.$set$optaplanner$__field$__rosterState(roster.$get$optaplanner$__field$__rosterState());
+            $$_solutionClone.$set$optaplanner$__field$__skillList(roster.$get$optaplanner$__field$__skillList());
+            $$_solutionClone.$set$optaplanner$__field$__nondisruptiveReplanFrom(roster.$get$optaplanner$__field$__nondisruptiveReplanFrom());
+            $$_solutionClone.$set$optaplanner$__field$__employeeList(roster.$get$optaplanner$__field$__employeeList());
             // Only the shift list gets a new list, with the same size and order. A null list stays
             // null, null elements stay null at their index, and elements that are not Shift are
             // kept as they are. For example, [s1, null, s2] becomes [c1, null, c2].
-            List $$_clonedCollection = rosterX.$get$optaplanner$__field$__shiftList();
-            List $$_clonedCollection1 = null;
-            if ($$_clonedCollection != null) {
-                $$_clonedCollection1 = new ArrayList($$_clonedCollection.size());
-                Iterator $$_iterator = $$_clonedCollection.iterator();
+            List $$_shiftList = roster.$get$optaplanner$__field$__shiftList();
+            List $$_clonedShiftList = null;
+            if ($$_shiftList != null) {
+                $$_clonedShiftList = new ArrayList($$_shiftList.size());
+                Iterator $$_iterator = $$_shiftList.iterator();
                 while ($$_iterator.hasNext()) {
                     Object $$_element = $$_iterator.next();
                     if ($$_element != null) {
@@ -77,14 +77,14 @@ public final class Roster$OptaPlanner$SolutionCloner implements SolutionCloner {
                         } else {
                             $$_clonedElement = Roster$OptaPlanner$SolutionCloner.cloneShift(((Shift)$$_element), $$_clonedShiftMap);
                         }
-                        $$_clonedCollection1.add($$_clonedElement);
+                        $$_clonedShiftList.add($$_clonedElement);
                     } else {
-                        $$_clonedCollection1.add(null);
+                        $$_clonedShiftList.add(null);
                     }
                 }
             }
 
-            $$_solutionClone.$set$optaplanner$__field$__shiftList($$_clonedCollection1);
+            $$_solutionClone.$set$optaplanner$__field$__shiftList($$_clonedShiftList);
         } else {
             throw new IllegalArgumentException(("Failed to create clone: encountered (" + $$_cls + ") which is not a known subclass of the solution class (") + Roster.class + "). The known subclasses are [org.bravotia.employeerostering.domain.roster.Roster].\nMaybe use DomainAccessType.REFLECTION?");
         }
