@@ -10,7 +10,6 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Subclass of Tenant whose overridden methods hand the call, with the matching Method handle and
@@ -59,47 +58,47 @@ public class Tenant$HibernateProxy$49QzjEDC
     protected Object clone()
             throws CloneNotSupportedException
     {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],null, $$_hibernate_interceptor);
+        return intercept$(this, cloneMethod, new Object[0],null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // The fourth argument is false rather than null because the result is unboxed, and a null
         // Boolean would throw NullPointerException. hashCode passes 0 for the same reason.
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other },false, $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) intercept$(this, equalsMethod, new Object[] { other },false, $$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode() {
         // Like equals, hashCode goes through the interceptor rather than computing from this
         // object's fields.
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],0, $$_hibernate_interceptor)).intValue();
+        return ((Integer) intercept$(this, hashCodeMethod, new Object[0],0, $$_hibernate_interceptor)).intValue();
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],null, $$_hibernate_interceptor);
+        return (String) intercept$(this, toStringMethod, new Object[0],null, $$_hibernate_interceptor);
     }
 
     public Integer getId() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0],null, $$_hibernate_interceptor);
+        return (Integer) intercept$(this, getIdMethod, new Object[0],null, $$_hibernate_interceptor);
     }
 
     public void setId(Integer id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id },null, $$_hibernate_interceptor);
+        intercept$(this, setIdMethod, new Object[] { id },null, $$_hibernate_interceptor);
     }
 
     public Long getVersion() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0],null, $$_hibernate_interceptor);
+        return (Long) intercept$(this, getVersionMethod, new Object[0],null, $$_hibernate_interceptor);
     }
 
     public void setVersion(Long version) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] { version },null, $$_hibernate_interceptor);
+        intercept$(this, setVersionMethod, new Object[] { version },null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0],null, $$_hibernate_interceptor);
+        return (String) intercept$(this, getNameMethod, new Object[0],null, $$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name },null, $$_hibernate_interceptor);
+        intercept$(this, setNameMethod, new Object[] { name },null, $$_hibernate_interceptor);
     }
 
     /**
@@ -171,35 +170,35 @@ public class Tenant$HibernateProxy$49QzjEDC
      * through the interceptor, the same way as the public getters and setters.
      */
     public Integer $$_hibernate_read_id() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0],null, $$_hibernate_interceptor);
+        return (Integer) intercept$(this, readIdMethod, new Object[0],null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(Integer id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id },null, $$_hibernate_interceptor);
+        intercept$(this, writeIdMethod, new Object[] { id },null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_version() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0],null, $$_hibernate_interceptor);
+        return (Long) intercept$(this, readVersionMethod, new Object[0],null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_version(Long version) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[] { version },null, $$_hibernate_interceptor);
+        intercept$(this, writeVersionMethod, new Object[] { version },null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0],null, $$_hibernate_interceptor);
+        return (String) intercept$(this, readNameMethod, new Object[0],null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { name },null, $$_hibernate_interceptor);
+        intercept$(this, writeNameMethod, new Object[] { name },null, $$_hibernate_interceptor);
     }
 
     public Integer $get$optaplanner$__field$__id() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getOptaplannerIdMethod, new Object[0],null, $$_hibernate_interceptor);
+        return (Integer) intercept$(this, getOptaplannerIdMethod, new Object[0],null, $$_hibernate_interceptor);
     }
 
     public void $set$optaplanner$__field$__id(Integer id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setOptaplannerIdMethod, new Object[] { id },null, $$_hibernate_interceptor);
+        intercept$(this, setOptaplannerIdMethod, new Object[] { id },null, $$_hibernate_interceptor);
     }
 
     /**
@@ -207,14 +206,14 @@ public class Tenant$HibernateProxy$49QzjEDC
      * taken from HibernateProxy, not Tenant.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],null, $$_hibernate_interceptor);
+        return intercept$(this, writeReplaceMethod, new Object[0],null, $$_hibernate_interceptor);
     }
 
     /**
      * This handle is also looked up on HibernateProxy, the interface that declares it.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0],null, $$_hibernate_interceptor);
+        return (LazyInitializer) intercept$(this, getHibernateLazyInitializerMethod, new Object[0],null, $$_hibernate_interceptor);
     }
 
     /**
@@ -272,5 +271,14 @@ public class Tenant$HibernateProxy$49QzjEDC
     // Rethrows any throwable unchanged without declaring it.
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Calls the dispatcher and rethrows whatever it throws without declaring it.
+    private static Object intercept$(Object proxy, Method method, Object[] args, Object stubValue, ProxyConfiguration$Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, stubValue, interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
+        }
     }
 }
